@@ -1,0 +1,124 @@
+package app.compose.lambda;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import app.favicon.StateTransition;
+
+/**
+ * Re-invokes a transition composable or an editor screen with the captured arguments and
+ * updated changed flags.
+ */
+public final class ComposableWrapper extends base.LambdaBase implements Function2 {
+    public final int kind;
+
+    /**
+     * These shared fields hold different types per kind; the constructor used decides which casts
+     * in renderContent hold.
+     */
+    public final Object owner, context, label, onClick;
+
+    public final Function1 function;
+
+    public final int flagsA, flagsB;
+
+    public final contracts.ContentFunction callback;
+
+    /**
+     * Kind 0 stores contentAlignment in onClick, enterEvents in label and exitTransition in
+     * function.
+     */
+    public ComposableWrapper(
+        StateTransition transition,
+        app.dispatch.UiModifier modifier,
+        Function1 exitTransition,
+        app.dispatch.ContentAlignment contentAlignment,
+        Function1 enterEvents,
+        Function4 content,
+        int flagsA,
+        int flagsB
+    ) {
+        super(2);
+        this.kind = 0;
+        this.owner = transition;
+        this.context = modifier;
+        this.function = exitTransition;
+        this.onClick = contentAlignment;
+        this.label = enterEvents;
+        this.callback = content;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * Kind 1 stores the route in label, onClick in function, onBack in onClick and onForward in
+     * callback.
+     */
+    public ComposableWrapper(
+        editor.EditorScreen view,
+        Context context,
+        String route,
+        Function1 onClick,
+        Function0 onBack,
+        Function0 onForward,
+        int flagsA,
+        int flagsB
+    ) {
+        super(2);
+        this.kind = 1;
+        this.owner = view;
+        this.context = context;
+        this.label = route;
+        this.function = onClick;
+        this.onClick = onBack;
+        this.callback = onForward;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * The incoming flags are ignored. Both branches pass the captured flagsA with bit 0 set, and
+     * flagsB unchanged.
+     */
+    public final void renderContent(state.ComposeContext s, int flags) {
+        switch (kind) {
+            case 0: {
+                StateTransition outer = (StateTransition) owner;
+                app.dispatch.UiModifier mod = (app.dispatch.UiModifier) context;
+                app.dispatch.ContentAlignment alignment = (app.dispatch.ContentAlignment) onClick;
+                Function1 enterEvents = (Function1) label;
+                contracts.ContentFunction transitionState = callback;
+                // The callback must hold a Function4 for kind 0 and a Function0 for kind 1;
+                // otherwise the cast fails.
+                com.bumptech.glide.d_2.b(outer, mod, function, alignment, enterEvents,
+                    (Function4) transitionState, s, state.ChangedFlags.update(flagsA | 1), flagsB);
+                break;
+            }
+            default: {
+                editor.EditorScreen view = (editor.EditorScreen) owner;
+                Context ctx = (Context) context;
+                String label = (String) this.label;
+                Function1 clickFn = function;
+                Function0 content = (Function0) onClick;
+                Function0 contentState = (Function0) callback;
+                view.show(ctx, label, clickFn, content, contentState, s,
+                    state.ChangedFlags.update(flagsA | 1), flagsB);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        state.ComposeContext s = (state.ComposeContext) arg1;
+        // The flags are unpacked only to be forwarded; renderContent does not read them.
+        int i = ((Number) arg2).intValue();
+        renderContent(s, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import model.Source;
+
+import state.FlaggedValue;
+
+/**
+ * Kinds 0 and 1 return Unit; any other kind builds a FlaggedValue from the source and flag.
+ */
+public final class FlagAction extends support.LambdaBase implements Function0 {
+    public final int kind;
+    public final Object action;
+    public final boolean flag;
+
+    public FlagAction(int kind, Object obj, boolean z) {
+        super(0);
+        this.kind = kind;
+        this.action = obj;
+        this.flag = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        boolean z = this.flag;
+        Object obj = this.action;
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                // This inner switch tests the same kind as the outer one, so for kind 0 only the
+                // back-handler branch runs.
+                switch (kind) {
+                    case 0:
+                        StateBackHandler stateBackHandler = (StateBackHandler) obj;
+                        // The flag is stored before the listener runs, so the listener sees the
+                        // new value.
+                        stateBackHandler.enabled = z;
+                        Function0 function0 = stateBackHandler.enabledChanged;
+                        if (function0 != null) {
+                            function0.invoke();
+                            break;
+                        }
+                        break;
+                    default:
+                        // Only reached for kind 1 through the inner switch: the action runs only
+                        // when the flag is true.
+                        if (z) {
+                            ((Function0) obj).invoke();
+                            break;
+                        }
+                        break;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                switch (kind) {
+                    case 0:
+                        StateBackHandler stateBackHandler2 = (StateBackHandler) obj;
+                        stateBackHandler2.enabled = z;
+                        Function0 function02 = stateBackHandler2.enabledChanged;
+                        if (function02 != null) {
+                            function02.invoke();
+                            break;
+                        }
+                        break;
+                    default:
+                        if (z) {
+                            ((Function0) obj).invoke();
+                            break;
+                        }
+                        break;
+                }
+                return Unit.INSTANCE;
+            default:
+                return new FlaggedValue((Source) obj, z);
+        }
+    }
+
+    /**
+     * This constructor gives kind 1, so invoke runs the function only when the flag is true.
+     */
+    public FlagAction(boolean z, Function0 function0) {
+        super(0);
+        this.kind = 1;
+        this.flag = z;
+        this.action = function0;
+    }
+}

@@ -1,0 +1,82 @@
+package app.core;
+
+import back.BackCallback;
+import back.BackGesture;
+
+import channels.EventChannel;
+
+import coroutines.Coroutine;
+
+import kotlin.jvm.functions.Function2;
+
+import progress.BackJob;
+
+import r0.m1_2;
+
+import runtime.OffsetState;
+
+/**
+ * At most one back job is kept in inner. The handler is read from the state each time a job is
+ * created.
+ */
+public final class PredictiveBackHandler extends BackCallback {
+    public BackJob inner;
+
+    public final Coroutine scope;
+
+    public final OffsetState valueState;
+
+    public PredictiveBackHandler(boolean z, Coroutine coroutine, m1_2 mutableState) {
+        super(z);
+        this.scope = coroutine;
+        this.valueState = mutableState;
+    }
+
+    @Override // back.BackCallback
+    public void onCancel() {
+        // inner is kept after cancel; the next onStart or onBack replaces or closes it.
+        BackJob job = this.inner;
+        if (job != null) {
+            job.cancel();
+        }
+    }
+
+    @Override // back.BackCallback
+    public void onBack() {
+        // A job left from a plain back press is dropped, while a predictive job from onStart is
+        // kept and finished.
+        BackJob job = this.inner;
+        if (job != null && !job.predictive) {
+            job.cancel();
+            this.inner = null;
+        }
+        if (this.inner == null) {
+            this.inner = new BackJob(this.scope, false, (Function2) this.valueState.getValue());
+        }
+        BackJob job2 = this.inner;
+        if (job2 != null) {
+            ((EventChannel) job2.channel).close(null);
+        }
+    }
+
+    @Override // back.BackCallback
+    public void onProgress(BackGesture backEvent) {
+        w9.c_2.l(backEvent, "backEvent");
+        BackJob job = this.inner;
+        // Progress that arrives with no job in inner is dropped.
+        if (job != null) {
+            ((EventChannel) job.channel).offer(backEvent);
+        }
+    }
+
+    @Override // back.BackCallback
+    public void onStart(BackGesture backEvent) {
+        w9.c_2.l(backEvent, "backEvent");
+        BackJob job = this.inner;
+        // A new gesture always cancels the previous job before starting a predictive one.
+        if (job != null) {
+            job.cancel();
+        }
+        this.inner = new BackJob(this.scope, true, (Function2) this.valueState.getValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.dialog
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+private suspend fun PointerInputScope.runContentBlock(
+    owner: DragState,
+    content: suspend Any?.() -> Unit,
+    state: MutableState<Any?>,
+    onEvent: (Any?) -> Unit,
+) {
+    // Each drag phase goes to owner: start gets content and state, drag gets onEvent. This
+    // suspends until input is cancelled.
+    detectDragGestures(
+        onDragStart = { offset -> owner.onDragStart(offset, content, state) },
+        onDrag = { change, dragAmount -> owner.onDrag(change, dragAmount, onEvent) },
+        onDragEnd = { owner.onDragEnd() },
+        onDragCancel = { owner.onDragCancel() },
+    )
+}

@@ -1,0 +1,51 @@
+package app.dialog;
+
+import android.graphics.Color;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns an HSV triple into a color and pushes it to the color state, the hex text state and the
+ * callback.
+ */
+public final class HsvColorUpdater {
+    public final Function1 onColorChanged;
+    public final r0.j1_2 colorState;
+    public final r0.m1_2 hexState;
+
+    public HsvColorUpdater(Function1 function1, r0.j1_2 mutableIntState, r0.m1_2 mutableState) {
+        this.onColorChanged = function1;
+        this.colorState = mutableIntState;
+        this.hexState = mutableState;
+    }
+
+    /**
+     * fArr needs at least three entries (hue, saturation, value). Extra entries are ignored, and
+     * fArr itself is not modified.
+     */
+    public final void applyHsv(float[] fArr) {
+        float f = fArr[0];
+        float f2 = fArr[1];
+        float f3 = fArr[2];
+        float[] fArr2 = new float[3];
+        // Hue is clamped to [0, 359], saturation and value to [0, 1]
+        float c = ((f >= 360.0f)?359.0F:((f < 0.0f)?0.0F:f));
+        float c2 = ((f2 > 1.0F)?1.0F:((f2 < 0.0F)?0.0F:f2));
+        float c3 = ((f3 > 1.0F)?1.0F:((f3 < 0.0F)?0.0F:f3));
+        fArr2[0] = c;
+        fArr2[1] = c2;
+        fArr2[2] = c3;
+        int HSVToColor = Color.HSVToColor(fArr2);
+        r0.b3_2 mutableIntState = (r0.b3_2) colorState;
+        mutableIntState.h(HSVToColor);
+        // Color.HSVToColor gives full alpha, so the hex string has eight digits and substring(2)
+        // drops the alpha pair. For example, 0xFF3366CC gives "#3366cc".
+        String substring = Integer.toHexString(mutableIntState.g()).substring(2);
+        w9.c_2.k(substring, "substring(...)");
+        String concat = "#".concat(substring);
+        hexState.setValue(concat);
+        Integer valueOf = mutableIntState.g();
+        // The callback runs only after both states hold the new color.
+        onColorChanged.invoke(valueOf);
+    }
+}

@@ -1,0 +1,98 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+
+import java.util.ArrayList;
+
+import continuations.ContinuationRef;
+import launcher.icons.AppEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.MutableStateValue;
+import scope.Coroutine;
+import suspending.SuspendBlock;
+import util.NullChecks;
+
+/**
+ * Coroutine block that collects the distinct drawable names listed in the selected icon pack's
+ * appfilter XML and publishes them to the listIconResource state.
+ */
+public final class IconListLoader extends SuspendBlock implements Function2 {
+    public final Context $innerContext;
+    public final MutableStateValue $currentIconPackageName$delegate;
+    public final MutableStateValue $listIconResource$delegate;
+
+    public IconListLoader(Context context, MutableStateValue mutableState, MutableStateValue mutableState2, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$innerContext = context;
+        this.$currentIconPackageName$delegate = mutableState;
+        this.$listIconResource$delegate = mutableState2;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new IconListLoader(this.$innerContext, this.$currentIconPackageName$delegate, this.$listIconResource$delegate, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object coroutine, Object continuation) {
+        // Each call builds a fresh instance through create, so separate runs share no coroutine
+        // state.
+        return ((IconListLoader) create((Coroutine) coroutine, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            com.bumptech.glide.d_2.A1(obj);
+            AppEntry appEntry = (AppEntry) this.$currentIconPackageName$delegate.getValue();
+            NullChecks.checkNotNull(appEntry);
+            Context innerContext = this.$innerContext;
+            NullChecks.checkNotNullParameter(innerContext, "innerContext");
+            String packageName = appEntry.packageName;
+            NullChecks.checkNotNullParameter(packageName, "packageName");
+            ArrayList arrayList = new ArrayList<>();
+            // Flag 3 combines CONTEXT_INCLUDE_CODE and CONTEXT_IGNORE_SECURITY. An unknown package
+            // throws here, outside the inner try, and the state is left unchanged.
+            Context contextCreatePackageContext = innerContext.createPackageContext(packageName, 3);
+            // getIdentifier returns 0 when the pack has no appfilter resource. getXml then throws,
+            // and an empty list is published.
+            int identifier = contextCreatePackageContext.getResources().getIdentifier("appfilter", "xml", contextCreatePackageContext.getPackageName());
+            try {
+                XmlResourceParser xml = contextCreatePackageContext.getResources().getXml(identifier);
+                // 1 is END_DOCUMENT, 2 is START_TAG
+                while (xml.getEventType() != 1) {
+                    if (xml.getEventType() == 2 && NullChecks.areEqual(xml.getName(), "item")) {
+                        String attributeValue = xml.getAttributeValue(null, "drawable");
+                        // Keeps only the first occurrence of each name, and only names that
+                        // resolve to a drawable in the pack.
+                        if (!arrayList.contains(attributeValue)) {
+                            NullChecks.checkNotNullExpressionValue(attributeValue, "drawable");
+                            Context contextCreatePackageContext2 = innerContext.createPackageContext(packageName, 3);
+                            if (contextCreatePackageContext2.getResources()
+                                    .getIdentifier(attributeValue, "drawable", contextCreatePackageContext2.getPackageName()) != 0) {
+                                arrayList.add(attributeValue);
+                            }
+                        }
+                    }
+                    xml.next();
+                }
+                xml.close();
+            } catch (Exception e) {
+                // A failure mid-parse keeps the names already collected, and they are still
+                // published below.
+                NullChecks.checkNotNullParameter("IconPackUtils#getListIconResourceAll error:" + e.getMessage(), "msg");
+            }
+            this.$listIconResource$delegate.setValue(arrayList);
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them, as Kotlin code does.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

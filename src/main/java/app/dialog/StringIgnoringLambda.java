@@ -1,0 +1,23 @@
+package app.dialog;
+
+import common.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import util.NullChecks;
+
+/**
+ * Callback that accepts a String and does nothing with it beyond a null check.
+ */
+public final class StringIgnoringLambda extends LambdaBase implements Function1 {
+    public static final StringIgnoringLambda INSTANCE = new StringIgnoringLambda(1);
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NullChecks.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public StringIgnoringLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,24 @@
+package app.dialog;
+
+import common.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import util.NullChecks;
+
+/**
+ * Same as StringIgnoringLambda: it null-checks the String argument, then discards it and returns
+ * Unit.
+ */
+public final class StringIgnoringLambdaAlt extends LambdaBase implements Function1 {
+    public static final StringIgnoringLambdaAlt INSTANCE = new StringIgnoringLambdaAlt(1);
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NullChecks.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public StringIgnoringLambdaAlt(int i) {
+        super(i);
+    }
+}

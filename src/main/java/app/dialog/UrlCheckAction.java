@@ -1,0 +1,40 @@
+package app.dialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the current text to the callback only when it is a web address.
+ */
+public final class UrlCheckAction extends ed.k_2 implements Function0 {
+    public final Function1 value;
+    public final r0.m1_2 aCallback;
+    public final r0.m1_2 operation;
+
+    public UrlCheckAction(Function1 function1, r0.m1_2 mutableState, r0.m1_2 mutableState2) {
+        super(0);
+        value = function1;
+        aCallback = mutableState;
+        operation = mutableState2;
+    }
+
+    public final void getValue() {
+        String str = (String) aCallback.getValue();
+        w9.c_2.l(str, "packageNameOrURL");
+        // Only web addresses are passed on
+        if (sf.m_2.c3(str, "http://", false) || sf.m_2.c3(str, "https://", false)) {
+            // The flag is set before the callback runs, so the callback already sees it true. Any
+            // other input leaves both the flag and the callback untouched.
+            operation.setValue(Boolean.TRUE);
+            String str2 = (String) aCallback.getValue();
+            value.invoke(str2);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        getValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.guide;
+
+import android.content.Context;
+
+import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import dialog.ComposeHelpers;
+
+import e5.Alignments;
+import e5.ColumnScope;
+import e5.DrawModifier;
+import e5.SizeModifier;
+
+import ed.LambdaBase;
+
+import h5.FillSize;
+import h5.ShapeSource;
+
+import r0.Composer;
+
+import w9.Intrinsics;
+
+import x4.ElementBuilder;
+import x4.ElementFactory;
+
+import db.Cache;
+
+/** Column content lambda; emits one row per widget row, plus a label when the widget asks for one. */
+public final class WidgetColumnContent extends LambdaBase implements Function3 {
+    public final RealmWidgetData data;
+    public final float size;
+    public final LauncherWidget renderer;
+    public final Context context;
+    public final int slot;
+    public final int flags;
+
+    public WidgetColumnContent(RealmWidgetData realmWidgetData, float f, LauncherWidget launcherWidget, Context context, int i, int i2) {
+        super(3);
+        this.data = realmWidgetData;
+        this.size = f;
+        this.renderer = launcherWidget;
+        this.context = context;
+        this.slot = i;
+        this.flags = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope)obj;
+        Composer composer = (Composer)obj2;
+        ((Number)obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
+        // Emits one row per getNumberOfColumn(). A zero or negative count emits no rows, only the
+        // optional label.
+        int rowCount = data.getNumberOfColumn();
+        ElementBuilder elementBuilder = ElementBuilder.INSTANCE;
+        for (int i = 0; i < rowCount; i++) {
+            ElementFactory elementFactory = k3_2.y(elementBuilder);
+            Intrinsics.checkNotNullParameter(elementFactory, "<this>");
+            // The loop position becomes the row's slot, and this column's slot becomes the row's
+            // index, so the two values swap names one level down.
+            com.bumptech.glide.c_2.l(elementFactory.apply(new DrawModifier(ShapeSource.INSTANCE)), 0, 0, ComposeHelpers.rememberComposableLambda(composer, 1572588592, new WidgetRowContent(data, size, renderer, context, i, slot, flags)), composer, 3072, 6);
+        }
+        // The label is placed after every row, and only when getLabelShow() is true.
+        if (data.getLabelShow()) {
+            SizeModifier sizeModifier = new SizeModifier(FillSize.INSTANCE);
+            elementBuilder.append(sizeModifier);
+            Cache.placeCell(k3_2.L(sizeModifier, 22), Alignments.Top, ComposeHelpers.rememberComposableLambda(composer, 482419363, new androidx.compose.foundation.layout.c_2(data, 16, context)), composer, 384, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,352 @@
+package app.guide;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import collections.CollectionUtils;
+import collections.Flags;
+import collections.ListUtils;
+import db.Cache;
+import graphics.ColorTheme;
+import json.JsonFormat;
+import jp.co.gartalio.launcherindigo.data.RealmSettingData;
+import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
+import jvm.Intrinsics;
+import launcher.icons.IconData;
+import launcher.icons.IconDataWithAxis;
+import settings.SettingsRepository;
+import text.StringUtils;
+import theme.ThemeColors;
+import widgets.WidgetRepository;
+
+/**
+ * Editable state of one widget, with one LiveData per setting. Reads go through checkNotNull, so
+ * every LiveData here must always hold a non-null value.
+ */
+public final class WidgetEditViewModel extends ViewModel {
+    public RealmSettingData settings;
+    public final MutableLiveData columnCount;
+    public final MutableLiveData rowCount;
+    public final MutableLiveData backgroundColor;
+    public final MutableLiveData opacity;
+    public final MutableLiveData iconShape;
+    public final MutableLiveData showLabel;
+    public final MutableLiveData showFrame;
+    public final MutableLiveData showShadow;
+    public final MutableLiveData cornerRadius;
+    public final MutableLiveData textColor;
+    public final MutableLiveData iconPackage;
+    public final MutableLiveData offsetX;
+    public final MutableLiveData offsetY;
+    public final MutableLiveData title;
+    public final MutableLiveData locked;
+    public final MutableLiveData borderColor;
+    public final MutableLiveData widgetState;
+    public final MutableLiveData widgetItems;
+    public final MutableLiveData loading;
+    /**
+     * Stays -1 until loadWidget runs, which sets it whether or not a stored widget exists.
+     */
+    public int widgetId = -1;
+
+    public WidgetEditViewModel() {
+        // Defaults for a widget with nothing stored: a 3x3 grid, opacity 50, shape "circle" and
+        // icon pack "none".
+        this.columnCount = new MutableLiveData(3);
+        this.rowCount = new MutableLiveData(3);
+        this.backgroundColor = new MutableLiveData(androidx.compose.ui.graphics.a_2.x(ThemeColors.widgetBackground));
+        this.opacity = new MutableLiveData(50);
+        this.iconShape = new MutableLiveData("circle");
+        this.showLabel = new MutableLiveData(Boolean.FALSE);
+        this.showFrame = new MutableLiveData(Boolean.TRUE);
+        this.showShadow = new MutableLiveData(Boolean.TRUE);
+        this.cornerRadius = new MutableLiveData(0);
+        this.textColor = new MutableLiveData(androidx.compose.ui.graphics.a_2.x(ColorTheme.iconBackground));
+        this.iconPackage = new MutableLiveData("none");
+        this.offsetX = new MutableLiveData(0);
+        this.offsetY = new MutableLiveData(0);
+        this.title = new MutableLiveData("");
+        this.locked = new MutableLiveData(Boolean.FALSE);
+        this.borderColor = new MutableLiveData(androidx.compose.ui.graphics.a_2.x(ColorTheme.labelColor));
+        this.widgetState = new MutableLiveData(Flags.EMPTY);
+        this.widgetItems = new MutableLiveData(Flags.EMPTY);
+        this.loading = new MutableLiveData(Boolean.FALSE);
+    }
+
+    /**
+     * Re-resolves bitmaps of app-package icons for the current icon pack. URL entries and "none"
+     * entries are never touched. The IconData objects are changed in place.
+     */
+    public final void loadIcons(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        MutableLiveData mutableLiveData = this.widgetItems;
+        Object value = mutableLiveData.getValue();
+        Intrinsics.checkNotNull(value);
+        ArrayList arrayList = CollectionUtils.toArrayList((Collection) value);
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) obj;
+            String str = iconDataWithAxis.iconData.packageNameOrURL;
+            Intrinsics.checkNotNullParameter(str, "packageNameOrURL");
+            if (!StringUtils.startsWith(str, "http://", false) && !StringUtils.startsWith(str, "https://", false)) {
+                IconData iconData = iconDataWithAxis.iconData;
+                if (!Intrinsics.areEqual(iconData.packageNameOrURL, "none")) {
+                    Object value2 = this.iconPackage.getValue();
+                    Intrinsics.checkNotNull(value2);
+                    // With no icon pack, only entries that still hold a bitmap are cleared and
+                    // counted as updated. Entries that have no bitmap are skipped.
+                    if (Intrinsics.areEqual(value2, "none")) {
+                        if (iconData.bitmap == null) {
+                            continue;
+                        } else {
+                            iconData.bitmap = null;
+                        }
+                    } else {
+                        // Cleared before the lookup, so an entry whose pack has no matching icon
+                        // keeps no bitmap rather than the previous pack's. That entry is also not
+                        // counted as updated.
+                        iconData.bitmap = null;
+                        Bitmap loadIconBitmap = loadIconBitmap(context, iconData);
+                        if (loadIconBitmap == null) {
+                            continue;
+                        }
+                        iconData.bitmap = loadIconBitmap;
+                    }
+                    arrayList2.add(obj);
+                }
+            }
+        }
+        // Each updated entry replaces every entry in the same x/y cell, itself included, and is
+        // re-appended at the end. This changes the order: for example, [A(0,0), B(1,0)] with A
+        // updated becomes [B, A].
+        Iterator it = arrayList2.iterator();
+        while (it.hasNext()) {
+            IconDataWithAxis iconDataWithAxis2 = (IconDataWithAxis) it.next();
+            ArrayList arrayList3 = new ArrayList();
+            for (Object obj3 : arrayList) {
+                IconDataWithAxis iconDataWithAxis3 = (IconDataWithAxis) obj3;
+                if (iconDataWithAxis3.x == iconDataWithAxis2.x && iconDataWithAxis3.y == iconDataWithAxis2.y) {
+                    arrayList3.add(obj3);
+                }
+            }
+            arrayList.removeAll(arrayList3);
+        }
+        arrayList.addAll(arrayList2);
+        // The new list holds the same element objects and may compare equal to the old one.
+        // Setting EMPTY first ensures an equality-checking observer still sees a change.
+        mutableLiveData.setValue(Flags.EMPTY);
+        mutableLiveData.setValue(arrayList);
+    }
+
+    /**
+     * Returns the items inside the current grid bounds, minus "none" entries. Items outside the
+     * bounds stay in widgetItems, so shrinking the grid and then growing it back shows them again.
+     */
+    public final ArrayList getVisibleItems(Context context) {
+        Object value = this.widgetItems.getValue();
+        Intrinsics.checkNotNull(value);
+        Iterable iterable = (Iterable) value;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) obj;
+            int i = iconDataWithAxis.x;
+            Object value2 = this.columnCount.getValue();
+            Intrinsics.checkNotNull(value2);
+            if (i < ((Number) value2).intValue()) {
+                Object value3 = this.rowCount.getValue();
+                Intrinsics.checkNotNull(value3);
+                if (iconDataWithAxis.y < ((Number) value3).intValue()) {
+                    String str = iconDataWithAxis.iconData.packageNameOrURL;
+                    if (!Intrinsics.areEqual(str, "none")) {
+                        // "edit" entries and web URLs are kept unconditionally. Package names are
+                        // kept only while the package has a launch intent.
+                        if (!Intrinsics.areEqual(str, "edit")) {
+                            Intrinsics.checkNotNullParameter(str, "packageNameOrURL");
+                            if (!StringUtils.startsWith(str, "http://", false) && !StringUtils.startsWith(str, "https://", false)) {
+                                PackageManager packageManager = context.getPackageManager();
+                                Intrinsics.checkNotNull(str);
+                                if (packageManager.getLaunchIntentForPackage(str) == null) {
+                                    continue;
+                                }
+                            }
+                        }
+                        arrayList.add(obj);
+                    }
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns the first item at column i and row i2. If nothing is there, it returns a fresh
+     * "none" placeholder that is not added to widgetItems.
+     */
+    public final IconDataWithAxis findItem(int i, int i2) {
+        Object value = this.widgetItems.getValue();
+        Intrinsics.checkNotNull(value);
+        Iterator it = ((Iterable) value).iterator();
+        Object next;
+        do {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+        } while (((IconDataWithAxis) next).x != i || ((IconDataWithAxis) next).y != i2);
+        IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) next;
+        if (iconDataWithAxis != null) {
+            return iconDataWithAxis;
+        }
+        return new IconDataWithAxis(i, i2, new IconData("none", null, null, 14));
+    }
+
+    /**
+     * Returns null when the cache has no icon for this package or the pack has no drawable by that
+     * name (identifier 0). Any exception propagates unchecked through sneakyThrow.
+     */
+    public final Bitmap loadIconBitmap(Context context, IconData iconData) {
+        try {
+            MutableLiveData mutableLiveData = this.iconPackage;
+            Object value = mutableLiveData.getValue();
+            Intrinsics.checkNotNull(value);
+            IconData findIcon = Cache.findIcon(context, (String) value, iconData.packageNameOrURL);
+            if (findIcon == null) {
+                return null;
+            }
+            Object value2 = mutableLiveData.getValue();
+            Intrinsics.checkNotNull(value2);
+            String str = (String) value2;
+            String b = findIcon.iconName;
+            Intrinsics.checkNotNull(b);
+            // 3 is CONTEXT_INCLUDE_CODE (1) | CONTEXT_IGNORE_SECURITY (2). This throws
+            // NameNotFoundException if the icon pack is not installed.
+            Context createPackageContext = context.createPackageContext(str, 3);
+            int identifier = createPackageContext.getResources().getIdentifier(b, "drawable", createPackageContext.getPackageName());
+            return identifier == 0 ? null : BitmapFactory.decodeResource(createPackageContext.getResources(), identifier);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The settings are always refreshed. If no widget is stored under this id, only widgetId
+     * changes and every other field keeps its current value.
+     */
+    public final void loadWidget(Context context, int i) {
+        MutableLiveData mutableLiveData;
+        Intrinsics.checkNotNullParameter(context, "context");
+        RealmSettingData settings = SettingsRepository.getSettings();
+        this.settings = settings;
+        RealmWidgetData widget = WidgetRepository.getWidget(i);
+        if (widget == null) {
+            this.widgetId = i;
+            return;
+        }
+        this.widgetId = i;
+        this.columnCount.setValue(widget.getNumberOfColumn());
+        this.rowCount.setValue(widget.getNumberOfRow());
+        this.backgroundColor.setValue(widget.getBackgroundColor());
+        this.opacity.setValue(widget.getBackgroundOpacity());
+        this.iconShape.setValue(widget.getIconShape());
+        this.showLabel.setValue(widget.getLegacyIconReshape());
+        this.showFrame.setValue(widget.getWebIconReshape());
+        this.showShadow.setValue(widget.getUserEditIconReshape());
+        this.cornerRadius.setValue(widget.getIconMargin());
+        this.textColor.setValue(widget.getIconBackgroundColor());
+        // offsetX takes the stored vertical padding. offsetY is not loaded here and keeps its
+        // current value.
+        this.offsetX.setValue(widget.getPaddingVertical());
+        String iconPackPackageName = widget.getIconPackPackageName();
+        // The stored icon pack is applied only if that package still has a launch intent.
+        // Otherwise iconPackage keeps its current value, "none" on a fresh model.
+        if (context.getPackageManager().getLaunchIntentForPackage(iconPackPackageName) != null) {
+            this.iconPackage.setValue(widget.getIconPackPackageName());
+        }
+        this.title.setValue(widget.getLabel());
+        this.locked.setValue(widget.getLabelShow());
+        this.borderColor.setValue(widget.getLabelColor());
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = widget.getIconWithAxisList().iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            mutableLiveData = this.widgetItems;
+            if (!hasNext) {
+                break;
+            }
+            // Each stored string is one IconDataWithAxis in JSON. A malformed entry throws and
+            // ends the load after the scalar fields above are already set.
+            String str = (String) it.next();
+            JsonFormat jsonFormat = JsonFormat.DEFAULT;
+            arrayList2.add((IconDataWithAxis) jsonFormat.decodeFromString(IconDataWithAxis.Companion.serializer(), str));
+        }
+        mutableLiveData.setValue(arrayList2);
+        // loading is raised before the icon coroutine is launched. The passes below run right away
+        // on the freshly decoded list.
+        this.loading.setValue(Boolean.TRUE);
+        com.bumptech.glide.d_2.U0(ViewModelKt.getViewModelScope(this), null, 0, new LoadIconsCoroutine(context, this, null), 3);
+        Object value = mutableLiveData.getValue();
+        Intrinsics.checkNotNull(value);
+        Iterable iterable = (Iterable) value;
+        ArrayList arrayList3 = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
+        Iterator it2 = iterable.iterator();
+        while (it2.hasNext()) {
+            arrayList3.add(((IconDataWithAxis) it2.next()).iconData);
+        }
+        ArrayList arrayList4 = new ArrayList();
+        Iterator it3 = arrayList3.iterator();
+        while (it3.hasNext()) {
+            Object next = it3.next();
+            String str2 = ((IconData) next).packageNameOrURL;
+            Intrinsics.checkNotNullParameter(str2, "packageNameOrURL");
+            // Only web URL icons are passed to Cache.saveIcons under this widget's id.
+            if (StringUtils.startsWith(str2, "http://", false) || StringUtils.startsWith(str2, "https://", false)) {
+                arrayList4.add(next);
+            }
+        }
+        Cache.saveIcons(context, this.widgetId, arrayList4);
+        ArrayList arrayList5 = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
+        Iterator it4 = iterable.iterator();
+        while (it4.hasNext()) {
+            arrayList5.add(((IconDataWithAxis) it4.next()).iconData);
+        }
+        ArrayList arrayList6 = new ArrayList();
+        Iterator it5 = arrayList5.iterator();
+        while (it5.hasNext()) {
+            Object next2 = it5.next();
+            String b = ((IconData) next2).iconName;
+            // Only icons whose name ends with "user.png" are collected and passed on with the
+            // widget id.
+            if (b != null && b.endsWith("user.png")) {
+                arrayList6.add(next2);
+            }
+        }
+        com.google.android.gms.internal.measurement.k3_2.t(context, this.widgetId, arrayList6);
+    }
+
+    public final void loadDefaultItemsIfEmpty(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Object value = this.widgetState.getValue();
+        Intrinsics.checkNotNull(value);
+        // Checks widgetState, not widgetItems. Default items are requested only while that state
+        // is empty.
+        if (((Collection) value).isEmpty()) {
+            com.bumptech.glide.d_2.U0(ViewModelKt.getViewModelScope(this), null, 0, new LoadDefaultItemsCoroutine(context, this, null), 3);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,77 @@
+package app.guide;
+
+import android.content.Context;
+
+import ed.LambdaBase;
+
+import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import r0.Composer;
+import r0.ComposerImpl;
+import r0.ComposeRuntime;
+
+/** Content lambda that draws one widget cell. */
+public final class WidgetItemContent extends LambdaBase implements Function2 {
+    public final int $switch;
+    public final LauncherWidget receiver;
+    public final Context context;
+    public final int slot;
+    public final int index;
+    public final RealmWidgetData data;
+    public final float size;
+    public final int alpha;
+    public final int flags;
+
+    public WidgetItemContent(LauncherWidget launcherWidget, Context context, int i, int i2, RealmWidgetData realmWidgetData, float f, int i3, int i4, int i5) {
+        super(2);
+        this.$switch = i5;
+        this.receiver = launcherWidget;
+        this.context = context;
+        this.slot = i;
+        this.index = i2;
+        this.data = realmWidgetData;
+        this.size = f;
+        this.alpha = i3;
+        this.flags = i4;
+    }
+
+    /**
+     * Branch 0 passes the captured flags with bit 0 set. Any other branch may skip, and repacks
+     * the flags instead.
+     */
+    public final void renderItem(Composer composer, int i) {
+        switch($switch) {
+            case 0:
+                receiver.drawItem(context, slot, index, data, size, alpha, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                break;
+            default:
+                // Skips only when the masked argument equals 2 and the composer reports skipping.
+                // Otherwise the item is drawn.
+                if ((i & 0xb) == 2) {
+                    ComposerImpl composer2 = (ComposerImpl)composer;
+                    if (composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Moves flag bits to new positions and adds 4104. For example, flags 0 gives 4104,
+                // and flags 128 gives 0x2000 | 4104 = 12296.
+                receiver.drawItem(context, slot, index, data, size, alpha, composer, (flags << 6 & 0xe000) | 4104 | ((flags << 9) & 0x380000));
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch($switch) {
+            case 0:
+                renderItem((Composer)obj, ((Number)obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderItem((Composer)obj, ((Number)obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.guide;
+
+import android.content.Context;
+
+import db.Cache;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import vf.Coroutine;
+
+import wc.e_2;
+
+import yc.i_2;
+
+public final class WidgetLoader extends i_2 implements Function2 {
+    public final Context context;
+    public final String name;
+
+    public WidgetLoader(Context context, String name, e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.name= name;
+    }
+
+    @Override
+    public final e_2 a(Object value, e_2 completion) {
+        // Each call builds a fresh loader with the same context and name, bound to the given
+        // completion.
+        return new WidgetLoader(context, name, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs n on the new copy, not on this instance.
+        return ((WidgetLoader) a((Coroutine) obj, (e_2) obj2)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        com.bumptech.glide.d_2.A1(p1);
+        // The result of Cache.c1 is returned directly as the coroutine's value.
+        return Cache.c1(this.context, name);
+    }
+}

@@ -1,0 +1,12 @@
+package app.parcel;
+
+import keys.PreferenceKey;
+
+public abstract class CacheKeys {
+	public static final PreferenceKey appSetIdKey = new PreferenceKey("app_set_id");
+
+	/**
+	 * allKeys lists every key declared above, so a new key must be added here too.
+	 */
+	public static final PreferenceKey[] allKeys = { appSetIdKey, };
+	}

@@ -1,0 +1,33 @@
+package app.ui.components;
+
+import coroutines.ResumeCallback;
+
+import flow.EmptyStream;
+import flow.EventStream;
+
+import interaction.InteractionEvent;
+import interaction.InteractionStream;
+
+import kotlin.Unit;
+
+/**
+ * Interaction stream that accepts events and drops them, so observers never see any interaction.
+ */
+public final class NoopInteractionSource implements InteractionStream {
+    @Override
+    public final Object emit(InteractionEvent event, ResumeCallback completion) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean tryEmit(InteractionEvent event) {
+        // Reports success so that callers never fall back to the suspending emit path.
+        return true;
+    }
+
+    @Override
+    public final EventStream interactions() {
+        // Observers receive an empty stream and so never receive any event.
+        return EmptyStream.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package callbacks;
+
+/**
+ * A single-method interface, so a lambda or method reference can implement it.
+ */
+public interface Callback {
+
+    void run();
+}

@@ -1,0 +1,75 @@
+package jp.co.gartalio.launcherindigo
+
+import android.content.Context
+import android.content.Intent
+import app.coroutines.DispatcherProvider
+import app.coroutines.ParentJob
+import app.data.WidgetRepository
+import app.files.FileUtils
+import app.guide.AllWidgetsRefresher
+import app.guide.WidgetIdRefresher
+import app.lambdas.WidgetLambda
+import app.scope.ScopeFactory
+import app.text.LayoutFactory
+import app.util.ContextUtils
+import app.widget.BaseWidgetReceiver
+import com.bumptech.glide.d_2
+import java.io.File
+
+class LauncherWidgetReceiver : BaseWidgetReceiver() {
+    /**
+     * Background dispatcher with its own parent job, so work launched here outlives onReceive.
+     */
+    val scope = ScopeFactory.create(ContextUtils.plus(DispatcherProvider.background, ParentJob(null)))
+
+    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
+        super.onDeleted(context, appWidgetIds)
+        // For widget id 7 the folders are <filesDir>/favicon/7 and <filesDir>/user/7. The
+        // existence checks skip ids that never stored files.
+        appWidgetIds.forEach { id ->
+            WidgetRepository.getInstance().execute(WidgetLambda(id, 2))
+            val faviconDir = File(
+                LayoutFactory.concat(
+                    context.filesDir.absolutePath,
+                    File.separator,
+                    "favicon"
+                ) + "/$id"
+            )
+            if (faviconDir.exists()) {
+                FileUtils.deleteTree(faviconDir)
+            }
+            val widgetDir = File(
+                LayoutFactory.concat(
+                    context.filesDir.absolutePath,
+                    File.separator,
+                    "user"
+                ) + "/$id"
+            )
+            if (widgetDir.exists()) {
+                FileUtils.deleteTree(widgetDir)
+            }
+        }
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        // A missing action is treated as an update request.
+        when (intent.action ?: "android.appwidget.action.APPWIDGET_UPDATE") {
+            "android.intent.action.MY_PACKAGE_REPLACED" -> {
+                // After the app is replaced, every widget is refreshed.
+                d_2.U0(scope, null, 0, AllWidgetsRefresher(context, null), 3)
+            }
+            "jp.co.gartalio.launcherindigo.INVALIDATE",
+            "android.appwidget.action.APPWIDGET_UPDATE" -> {
+                val widgetId = intent.getIntExtra("widgetId", -1)
+                // No widgetId extra refreshes every widget; otherwise only that widget is
+                // refreshed.
+                if (widgetId == -1) {
+                    d_2.U0(scope, null, 0, AllWidgetsRefresher(context, null), 3)
+                } else {
+                    d_2.U0(scope, null, 0, WidgetIdRefresher(context, widgetId, null), 3)
+                }
+            }
+        }
+    }
+}

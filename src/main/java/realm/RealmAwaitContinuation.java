@@ -1,0 +1,25 @@
+package realm;
+
+import continuations.ContinuationBase;
+import suspending.SuspendContinuation;
+
+public final class RealmAwaitContinuation extends ContinuationBase {
+
+    public final RealmInstance owner;
+    public Object realmRef;
+    public Object result;
+    public int continuationState;
+
+    public RealmAwaitContinuation(RealmInstance owner, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.realmRef = obj;
+        // Same resume pattern as RealmGetContinuation, re-entering awaitRealm.
+        this.continuationState |= Integer.MIN_VALUE;
+        return this.owner.awaitRealm(null, this);
+    }
+}
