@@ -35,11 +35,11 @@ public abstract class BaseApplication extends Application {
                         // Throws NullPointerException if the factory is null, before any component
                         // is created.
                         holder.factory.getClass();
-                        holder.component = new MainScreen();
+                        holder.component = holder.factory.create();
                     }
                 }
             }
-            MainScreen generated = holder.component;
+            ComponentFactory.Component generated = holder.component;
             // Only a LauncherApplication subclass passes this cast.
             LauncherApplication application = (LauncherApplication) this;
             generated.getClass();
