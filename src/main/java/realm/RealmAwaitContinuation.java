@@ -1,7 +1,7 @@
 package realm;
 
 import continuations.ContinuationBase;
-import suspending.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class RealmAwaitContinuation extends ContinuationBase {
 
@@ -10,7 +10,7 @@ public final class RealmAwaitContinuation extends ContinuationBase {
     public Object result;
     public int continuationState;
 
-    public RealmAwaitContinuation(RealmInstance owner, SuspendContinuation continuation) {
+    public RealmAwaitContinuation(RealmInstance owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package realm;
 
 import continuations.ContinuationBase;
 import locks.AsyncLock;
-import suspending.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class RealmGetContinuation extends ContinuationBase {
 
@@ -13,7 +13,7 @@ public final class RealmGetContinuation extends ContinuationBase {
     public AsyncLock cache;
     public int continuationState;
 
-    public RealmGetContinuation(RealmInstance owner, SuspendContinuation continuation) {
+    public RealmGetContinuation(RealmInstance owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import back.BackCallback;
 
-import coroutines.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,20 +16,20 @@ public final class EnableSuspendJob extends yc.i_2 implements Function2 {
     public final boolean enabled;
     public final PredictiveBackHandler owner;
 
-    public EnableSuspendJob(PredictiveBackHandler predictiveBackHandler, boolean z, wc.e_2 continuation) {
+    public EnableSuspendJob(PredictiveBackHandler predictiveBackHandler, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = predictiveBackHandler;
         this.enabled = z;
     }
 
     @Override // yc.i_2
-    public final wc.e_2 a(Object obj, wc.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EnableSuspendJob(this.owner, this.enabled, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        return ((EnableSuspendJob) a((Coroutine) obj, (wc.e_2) obj2)).n(Unit.INSTANCE);
+        return ((EnableSuspendJob) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override // yc.i_2

@@ -3,9 +3,9 @@ package app.core;
 import back.BackCallback;
 import back.BackGesture;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
-import coroutines.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,11 +22,11 @@ import runtime.OffsetState;
 public final class PredictiveBackHandler extends BackCallback {
     public BackJob inner;
 
-    public final Coroutine scope;
+    public final CoroutineScope scope;
 
     public final OffsetState valueState;
 
-    public PredictiveBackHandler(boolean z, Coroutine coroutine, m1_2 mutableState) {
+    public PredictiveBackHandler(boolean z, CoroutineScope coroutine, m1_2 mutableState) {
         super(z);
         this.scope = coroutine;
         this.valueState = mutableState;
@@ -55,7 +55,7 @@ public final class PredictiveBackHandler extends BackCallback {
         }
         BackJob job2 = this.inner;
         if (job2 != null) {
-            ((EventChannel) job2.channel).close(null);
+            ((SendChannel) job2.channel).close(null);
         }
     }
 
@@ -65,7 +65,7 @@ public final class PredictiveBackHandler extends BackCallback {
         BackJob job = this.inner;
         // Progress that arrives with no job in inner is dropped.
         if (job != null) {
-            ((EventChannel) job.channel).offer(backEvent);
+            ((SendChannel) job.channel).offer(backEvent);
         }
     }
 

@@ -2,9 +2,9 @@ package app.core;
 
 import app.ui.ActionHolder;
 
-import coroutines.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ public final class SuspendCollector extends yc.i_2 implements Function3 {
     public final int kind;
     public final Object state;
 
-    public SuspendCollector(Object obj, wc.e_2 continuation, int kind) {
+    public SuspendCollector(Object obj, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.state = obj;
@@ -31,21 +31,21 @@ public final class SuspendCollector extends yc.i_2 implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Collector collector = (Collector) obj;
+                FlowCollector collector = (FlowCollector) obj;
                 Throwable error = (Throwable) obj2;
-                wc.e_2 continuation = (wc.e_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 // Kind 0 ignores the collector and the error and only sets the flag.
                 return new SuspendCollector((FileCreatedFlag) this.state, continuation, 0).n(Unit.INSTANCE);
             }
             case 1: {
-                Coroutine coroutine = (Coroutine) obj;
+                CoroutineScope coroutine = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
-                return continueWith((wc.e_2) obj3);
+                return continueWith((kotlin.coroutines.Continuation) obj3);
             }
             default: {
-                Coroutine coroutine2 = (Coroutine) obj;
+                CoroutineScope coroutine2 = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
-                return continueWith((wc.e_2) obj3);
+                return continueWith((kotlin.coroutines.Continuation) obj3);
             }
         }
     }
@@ -76,7 +76,7 @@ public final class SuspendCollector extends yc.i_2 implements Function3 {
      * Only called from kinds 1 and 2. Any other kind takes the default branch and casts the state
      * as mutable state.
      */
-    public final Object continueWith(wc.e_2 continuation) {
+    public final Object continueWith(kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object obj = this.state;
         switch (kind) {

@@ -5,12 +5,12 @@ import android.content.res.XmlResourceParser;
 
 import java.util.ArrayList;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import launcher.icons.AppEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateValue;
-import scope.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 import util.NullChecks;
 
@@ -23,7 +23,7 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
     public final MutableStateValue $currentIconPackageName$delegate;
     public final MutableStateValue $listIconResource$delegate;
 
-    public IconListLoader(Context context, MutableStateValue mutableState, MutableStateValue mutableState2, ContinuationRef continuation) {
+    public IconListLoader(Context context, MutableStateValue mutableState, MutableStateValue mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$innerContext = context;
         this.$currentIconPackageName$delegate = mutableState;
@@ -31,7 +31,7 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IconListLoader(this.$innerContext, this.$currentIconPackageName$delegate, this.$listIconResource$delegate, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
     public final Object invoke(Object coroutine, Object continuation) {
         // Each call builds a fresh instance through create, so separate runs share no coroutine
         // state.
-        return ((IconListLoader) create((Coroutine) coroutine, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((IconListLoader) create((CoroutineScope) coroutine, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

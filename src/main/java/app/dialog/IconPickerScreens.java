@@ -1130,12 +1130,12 @@ public final class IconPickerScreens {
         // The coroutine scope is built only on the r0.n_2.G path, so every later call reuses the
         // holder's scope instead of creating a new one.
         if (cached == empty) {
-            ag.e_2 coroutineContext = r0.u_2.j(wc.k_2.G, comp);
+            kotlinx.coroutines.CoroutineScope coroutineContext = r0.u_2.j(wc.k_2.G, comp);
             r0.f0_2 scopeHolder = new r0.f0_2(coroutineContext);
             comp.f0(scopeHolder);
             cached = scopeHolder;
         }
-        vf.c0_2 coroutineScope = ((r0.f0_2) cached).G;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((r0.f0_2) cached).G;
         Object cachedIndex = comp.K();
         if (cachedIndex == empty) {
             cachedIndex = com.bumptech.glide.e_2.i1(0);
@@ -1689,8 +1689,8 @@ public final class IconPickerScreens {
         x9.a_2.B0(comp, rowMaterialized, setModifier);
         comp.W(2123615848);
         // For a widget spanning 4 by 2 cells, sizeText reads "4 x 2".
-        String sizeText = data.getSpanX() + " x " + data.getSpanY();
-        String numberText = l0.b0_2.f("No.", data.getNumber());
+        String sizeText = data.getNumberOfColumn() + " x " + data.getNumberOfRow();
+        String numberText = l0.b0_2.f("No.", data.getWidgetId());
         t3_2 typography = v5_2.a;
         j2.k0_2 numberStyle = ((u5_2) comp.l(typography)).m;
         t5_2.b(numberText, androidx.compose.foundation.layout.e_2.m(base, 72), 0L, 0L, null, null, null, 0L, null, null,

@@ -16,7 +16,7 @@ import runtime.Composer;
 public final class ComposeWidgetLambdaTwo extends LambdaBase implements Function2 {
     public final int kind;
     public final Object target;
-    public final ContentFunction callback;
+    public final kotlin.Function callback;
     public final int arg0;
     public final int arg1;
     public final int arg2;

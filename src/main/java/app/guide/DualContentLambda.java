@@ -14,7 +14,6 @@ import app.dialog.IconPickerScreens;
 import r0.Composer;
 import r0.ComposeRuntime;
 
-import sc.FunctionType;
 
 /** Captures the screen's context, state and callback and forwards to the matching receiver function. */
 public final class DualContentLambda extends LambdaBase implements Function2 {
@@ -25,7 +24,7 @@ public final class DualContentLambda extends LambdaBase implements Function2 {
     public final int slot;
     public final int flags;
     public final int extra;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
 
     /**
      * Sets $switch 0. callback must be a Function0, because renderContent casts it back.

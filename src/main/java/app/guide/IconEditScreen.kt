@@ -440,7 +440,7 @@ object IconEditScreen {
         val settingData = viewModelEdit.mSettingData
         // This is seeded once from settings. After that, the Switch keeps this state and the
         // stored setting in step by writing both.
-        val colorsState = remember { mutableStateOf(settingData.isPreviewDarkMode()) }
+        val colorsState = remember { mutableStateOf(settingData.isPreviewDarkMode) }
 
         Box(modifier = Modifier
             .height(240.dp)
@@ -587,7 +587,7 @@ object IconEditScreen {
         val context = LocalContext.current
         // This is seeded once from settings. After that, ConfirmButton's callback is the only
         // thing in this function that changes it.
-        val settingsState = remember { mutableStateOf(viewModelEdit.mSettingData.isPrivacyPolicyAccepted()) }
+        val settingsState = remember { mutableStateOf(viewModelEdit.mSettingData.isPrivacyPolicyAccepted) }
         val showPrivacyPolicyState = remember { mutableStateOf(false) }
         val isBackHandlingEnabled = remember { mutableStateOf(false) }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexedLaunchAction extends ed.k_2 implements Function1
 {
-    public final vf.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final d0.m0 pagerState;
     /**
      * The pager argument is a d0.e_2 but is stored in a d0.m0 field.
      */
-    public IndexedLaunchAction(int kind, d0.e_2 pagerState, vf.c0_2 scope)
+    public IndexedLaunchAction(int kind, d0.e_2 pagerState, kotlinx.coroutines.CoroutineScope scope)
     {
         super(1);
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class IndexedLaunchAction extends ed.k_2 implements Function1
     public final void launchAction(int index)
     {
         int launchKind = this.kind;
-        vf.c0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // kind 0 scrolls with IconEditPageScroll; any other value uses MainPageScroll.
         if (launchKind != 0)
         {

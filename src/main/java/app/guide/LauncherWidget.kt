@@ -86,19 +86,19 @@ class LauncherWidget : GlanceAppWidget() {
         if (launcherItem != null) {
             val iconData = launcherItem.iconData
             val packageNameOrUrl = iconData.packageNameOrURL
-            val iconPackPackageName = data.getIconPackPackageName()
-            val shape = data.getIconShape()
-            val legacyReshape = data.getLegacyIconReshape()
-            val userEditReshape = data.getUserEditIconReshape()
+            val iconPackPackageName = data.iconPackPackageName
+            val shape = data.iconShape
+            val legacyReshape = data.legacyIconReshape
+            val userEditReshape = data.userEditIconReshape
             // Margin scales with grid height. For example, heightDp 200 with icon margin 3 gives
             // 800 / 256 = 3.125 × 3 = 9.375, truncated to 9 dp.
-            val margin = ((4 * heightDp) / 256 * data.getIconMargin()).toInt()
+            val margin = ((4 * heightDp) / 256 * data.iconMargin).toInt()
 
             // The "none" and "edit" values are checked before the URL prefixes. For both URLs and
             // apps, a stored icon name takes precedence over the default icon.
             when {
                 packageNameOrUrl == "none" -> {}
-                packageNameOrUrl == "edit" -> drawEditButton(context, data.getWidgetId(), R.drawable.asset_setting, iconSize, shape, margin)
+                packageNameOrUrl == "edit" -> drawEditButton(context, data.widgetId, R.drawable.asset_setting, iconSize, shape, margin)
                 packageNameOrUrl.startsWith("http://") || packageNameOrUrl.startsWith("https://") -> {
                     val iconName = iconData.iconName
                     if (iconName != null) {
@@ -126,8 +126,8 @@ class LauncherWidget : GlanceAppWidget() {
 
         ComposeHelpers.provideItems(k3_2.y(GlanceModifier), 0, e5.c_2.h) {
             // Rows are the outer loop, so items are emitted row by row, left to right.
-            for (row in 0 until data.getNumberOfRow()) {
-                for (column in 0 until data.getNumberOfColumn()) {
+            for (row in 0 until data.numberOfRow) {
+                for (column in 0 until data.numberOfColumn) {
                     drawItem(context, column, row, data, heightDp, iconSize)
                 }
             }
@@ -360,16 +360,16 @@ class LauncherWidget : GlanceAppWidget() {
     fun drawBackground(context: Context, data: RealmWidgetData, dimension: Float, heightDp: Float) {
         // Opacity is a percentage. For example, 40 becomes an alpha of 0.4, and 100 becomes fully
         // opaque.
-        val alpha = data.getBackgroundOpacity().toFloat() / 100
-        val backgroundColor = data.getBackgroundColor()
+        val alpha = data.backgroundOpacity.toFloat() / 100
+        val backgroundColor = data.backgroundColor
         // Vertical padding gets a fixed 8 dp added. For example, a setting of 4 gives 12 dp on
         // every side.
-        val padding = data.getPaddingVertical() + 8
+        val padding = data.paddingVertical + 8
         val icon = IconCompat.createWithResource(LocalContext.current, R.drawable.widget_background)
             .setTint(ColorTheme.apply(Color(backgroundColor), alpha).toArgb())
             .toIcon(LocalContext.current)
         val source = GlanceModifier.background(ImageProvider(icon))
-        val gridShape = a80.b(data.getNumberOfColumn(), data.getNumberOfRow(), data.getLabelShow(), dimension, heightDp, padding.toFloat())
+        val gridShape = a80.b(data.numberOfColumn, data.numberOfRow, data.labelShow, dimension, heightDp, padding.toFloat())
         Box(
             modifier = k3_2.L(source.width(gridShape.width.dp), gridShape.height).padding(padding.dp)
         ) {

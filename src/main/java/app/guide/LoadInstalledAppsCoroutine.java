@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import ed.AppListState;
 
-import vf.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yc.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadInstalledAppsCoroutine) create((Coroutine)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadInstalledAppsCoroutine) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

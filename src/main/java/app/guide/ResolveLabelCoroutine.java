@@ -5,9 +5,9 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import vf.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yc.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class ResolveLabelCoroutine extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveLabelCoroutine) create((Coroutine)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveLabelCoroutine) create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

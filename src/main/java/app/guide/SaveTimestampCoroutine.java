@@ -1,6 +1,6 @@
 package app.guide;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import preferences.DataStoreEditor;

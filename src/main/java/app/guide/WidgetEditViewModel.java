@@ -34,7 +34,7 @@ import widgets.WidgetRepository;
  * every LiveData here must always hold a non-null value.
  */
 public final class WidgetEditViewModel extends ViewModel {
-    public RealmSettingData settings;
+    public RealmSettingData mSettingData;
     public final MutableLiveData columnCount;
     public final MutableLiveData rowCount;
     public final MutableLiveData backgroundColor;
@@ -106,21 +106,21 @@ public final class WidgetEditViewModel extends ViewModel {
                     // With no icon pack, only entries that still hold a bitmap are cleared and
                     // counted as updated. Entries that have no bitmap are skipped.
                     if (Intrinsics.areEqual(value2, "none")) {
-                        if (iconData.bitmap == null) {
+                        if (iconData.iconPackBitmap == null) {
                             continue;
                         } else {
-                            iconData.bitmap = null;
+                            iconData.iconPackBitmap = null;
                         }
                     } else {
                         // Cleared before the lookup, so an entry whose pack has no matching icon
                         // keeps no bitmap rather than the previous pack's. That entry is also not
                         // counted as updated.
-                        iconData.bitmap = null;
+                        iconData.iconPackBitmap = null;
                         Bitmap loadIconBitmap = loadIconBitmap(context, iconData);
                         if (loadIconBitmap == null) {
                             continue;
                         }
-                        iconData.bitmap = loadIconBitmap;
+                        iconData.iconPackBitmap = loadIconBitmap;
                     }
                     arrayList2.add(obj);
                 }
@@ -135,7 +135,7 @@ public final class WidgetEditViewModel extends ViewModel {
             ArrayList arrayList3 = new ArrayList();
             for (Object obj3 : arrayList) {
                 IconDataWithAxis iconDataWithAxis3 = (IconDataWithAxis) obj3;
-                if (iconDataWithAxis3.x == iconDataWithAxis2.x && iconDataWithAxis3.y == iconDataWithAxis2.y) {
+                if (iconDataWithAxis3.col == iconDataWithAxis2.col && iconDataWithAxis3.row == iconDataWithAxis2.row) {
                     arrayList3.add(obj3);
                 }
             }
@@ -159,13 +159,13 @@ public final class WidgetEditViewModel extends ViewModel {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) obj;
-            int i = iconDataWithAxis.x;
+            int i = iconDataWithAxis.col;
             Object value2 = this.columnCount.getValue();
             Intrinsics.checkNotNull(value2);
             if (i < ((Number) value2).intValue()) {
                 Object value3 = this.rowCount.getValue();
                 Intrinsics.checkNotNull(value3);
-                if (iconDataWithAxis.y < ((Number) value3).intValue()) {
+                if (iconDataWithAxis.row < ((Number) value3).intValue()) {
                     String str = iconDataWithAxis.iconData.packageNameOrURL;
                     if (!Intrinsics.areEqual(str, "none")) {
                         // "edit" entries and web URLs are kept unconditionally. Package names are
@@ -203,7 +203,7 @@ public final class WidgetEditViewModel extends ViewModel {
                 break;
             }
             next = it.next();
-        } while (((IconDataWithAxis) next).x != i || ((IconDataWithAxis) next).y != i2);
+        } while (((IconDataWithAxis) next).col != i || ((IconDataWithAxis) next).row != i2);
         IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) next;
         if (iconDataWithAxis != null) {
             return iconDataWithAxis;
@@ -247,7 +247,7 @@ public final class WidgetEditViewModel extends ViewModel {
         MutableLiveData mutableLiveData;
         Intrinsics.checkNotNullParameter(context, "context");
         RealmSettingData settings = SettingsRepository.getSettings();
-        this.settings = settings;
+        this.mSettingData = settings;
         RealmWidgetData widget = WidgetRepository.getWidget(i);
         if (widget == null) {
             this.widgetId = i;

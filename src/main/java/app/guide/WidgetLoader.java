@@ -7,9 +7,9 @@ import db.Cache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import vf.Coroutine;
+import kotlinx.coroutines.CoroutineScope;
 
-import wc.e_2;
+import kotlin.coroutines.Continuation;
 
 import yc.i_2;
 
@@ -17,14 +17,14 @@ public final class WidgetLoader extends i_2 implements Function2 {
     public final Context context;
     public final String name;
 
-    public WidgetLoader(Context context, String name, e_2 continuation) {
+    public WidgetLoader(Context context, String name, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.name= name;
     }
 
     @Override
-    public final e_2 a(Object value, e_2 completion) {
+    public final Continuation a(Object value, Continuation completion) {
         // Each call builds a fresh loader with the same context and name, bound to the given
         // completion.
         return new WidgetLoader(context, name, completion);
@@ -33,7 +33,7 @@ public final class WidgetLoader extends i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs n on the new copy, not on this instance.
-        return ((WidgetLoader) a((Coroutine) obj, (e_2) obj2)).n(Unit.INSTANCE);
+        return ((WidgetLoader) a((CoroutineScope) obj, (Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override

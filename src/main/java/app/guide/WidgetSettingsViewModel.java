@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import jp.co.gartalio.launcherindigo.data.RealmSettingData;
 
 /**
- * settings is null until assigned. items starts as an empty list, not null.
+ * mSettingData is null until assigned. items starts as an empty list, not null.
  */
 public final class WidgetSettingsViewModel extends ViewModel {
     public ArrayList items = new ArrayList();
-    public RealmSettingData settings;
+    public RealmSettingData mSettingData;
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 import android.content.Context;
-import wc.e_2;
+import kotlin.coroutines.Continuation;
 import yc.c_2;
 
 public final class SuspendContinuation extends c_2 {
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends c_2 {
     public int resumeFlags;
     public final ChainOwner owner;
 
-    public SuspendContinuation(ChainOwner owner, e_2 continuation) {
+    public SuspendContinuation(ChainOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ public final class PreviewDarkModeProperty extends ed.m_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((RealmSettingData) receiver).getPreviewDarkMode();
+        return ((RealmSettingData) receiver).isPreviewDarkMode();
     }
 
     public PreviewDarkModeProperty(Class c, String s, String s1, int i) {

@@ -21,7 +21,7 @@ public final class PrivacyPolicyAcceptedProperty extends ed.m_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((RealmSettingData) receiver).getPrivacyPolicyAccepted();
+        return ((RealmSettingData) receiver).isPrivacyPolicyAccepted();
     }
 
     public PrivacyPolicyAcceptedProperty(Class c, String s, String s1, int i) {

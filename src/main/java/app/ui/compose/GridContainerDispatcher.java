@@ -27,7 +27,7 @@ import tc.u_2;
 import app.lambdas2.i1_2;
 import app.lambdas2.k2_2;
 
-import vf.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.s0_2;
 import drawing.v_2;
@@ -127,7 +127,7 @@ public final class GridContainerDispatcher extends ed.k_2 implements Function2 {
             // throws.
             float value = ((Number)p1).floatValue();
             ((Number)p2).floatValue();
-            com.bumptech.glide.d_2.U0((c0_2)this.firstArg, null, 0, new q5.v_2(value, (t.o1_2)this.secondArg, (p5.m_2)this.thirdArg, null), 3);
+            com.bumptech.glide.d_2.U0((CoroutineScope)this.firstArg, null, 0, new q5.v_2(value, (t.o1_2)this.secondArg, (p5.m_2)this.thirdArg, null), 3);
             return Unit.INSTANCE;
          }
       }

@@ -2,6 +2,8 @@
 
 package jp.co.gartalio.launcherindigo.data
 
+import app.storage.RealmProvider
+
 import com.google.android.gms.internal.ads.a80
 
 import dc.RealmClassSchema
@@ -16,6 +18,8 @@ import io.realm.kotlin.internal.interop.i_2
 import io.realm.kotlin.internal.interop.q_2
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmcJNI
+import io.realm.kotlin.ext.copyFromRealm
+import io.realm.kotlin.ext.query
 
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
@@ -104,6 +108,15 @@ open class RealmSettingData : RealmModel, RealmObjectInternal {
         } ?: storedPrivacyPolicyAccepted
         set(value) { storeValue(value, PROPERTY_PRIVACY_POLICY_ACCEPTED) }
 
+    /** Sets the widget list's order: 0 by number, 1 by label, 2 by grid decreasing, 3 by grid increasing. */
+    fun updateSetting(sortBy: Int) {
+        mainListWidgetSortBy = sortBy
+    }
+
+    fun updateFlag(privacyPolicyAccepted: Boolean) {
+        isPrivacyPolicyAccepted = privacyPolicyAccepted
+    }
+
     companion object : ClassMetadata {
         const val PROPERTY_KEY = "key"
         const val PROPERTY_PRIVACY_POLICY_ACCEPTED = "privacyPolicyAccepted"
@@ -153,6 +166,17 @@ open class RealmSettingData : RealmModel, RealmObjectInternal {
 
         override fun initialize() = Unit
         override fun createInstance(): RealmSettingData = RealmSettingData()
+
+        /** The stored settings, detached from the Realm; the defaults while none are stored. */
+        @JvmStatic
+        fun load(): RealmSettingData {
+            val realm = RealmProvider.getRealm()
+            try {
+                return realm.query<RealmSettingData>().first().find()?.copyFromRealm() ?: RealmSettingData()
+            } finally {
+                realm.close()
+            }
+        }
     }
 
     private fun storeValue(value: Any?, propertyName: String) {

@@ -8,6 +8,7 @@ import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.Ignore
 import io.realm.kotlin.types.annotations.PrimaryKey
 
+import launcher.icons.IconDataWithAxis
 import palette.ColorTheme
 import theme.ThemeColors
 
@@ -50,5 +51,5 @@ class RealmWidgetData: RealmObject {
      * saved.
      */
     @Ignore
-    val pendingItems: ArrayList<String> = ArrayList()
+    val pendingItems: ArrayList<IconDataWithAxis> = ArrayList()
 }

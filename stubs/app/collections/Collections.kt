@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections helpers under renamed names.
+package app.collections
+
+object ListUtils {
+    @JvmStatic
+    fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
+}
+
+object ArrayUtils {
+    @JvmStatic
+    fun toArrayList(array: IntArray): ArrayList<Int> = array.toCollection(ArrayList(array.size))
+}
+
+object ElementPair {
+    @JvmStatic
+    fun first(list: List<*>): Any? = list.first()
+}
+
+object CollectionOps {
+    @JvmStatic
+    fun plus(first: Iterable<*>, second: Iterable<*>): List<Any?> = first + second
+}

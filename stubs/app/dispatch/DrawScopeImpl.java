@@ -1,0 +1,37 @@
+// Stand-in for Compose's DrawScope: it records what a draw block draws (one line a shape, with its colour) for the
+// printout, and draws nothing.
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DrawScopeImpl implements m1.h_2, canvas.DrawContext, drawing.ContentDrawScope, NodeDrawScope {
+    public final List<String> drawn = new ArrayList<>();
+    public final long size;
+
+    public DrawScopeImpl(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public float getDensity() {
+        return LayoutNode.density();
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
+    }
+
+    public void record(String shape, long color, Object style) {
+        drawn.add(shape + " " + LayoutNode.colorText(color) + (style == null ? "" : " " + style));
+    }
+
+    public void drawContent() {
+    }
+}

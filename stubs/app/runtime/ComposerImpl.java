@@ -1,0 +1,8 @@
+// Stand-in name of Compose's ComposerImpl, with the member names its callers use; the one composer class is r0.s_2.
+package app.runtime;
+
+public interface ComposerImpl extends Composer {
+    void end(boolean isNode);
+
+    r0.x1_2 currentLocalMap();
+}

@@ -1,0 +1,37 @@
+// Stand-in for the R8-merged helper com.bumptech.glide.d_2: each member hands on to what it really is.
+package com.bumptech.glide;
+
+public class d_2 {
+    /** kotlinx.coroutines launch with default arguments: mask bit 0 defaults the context, bit 1 the start. */
+    public static kotlinx.coroutines.Job U0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** kotlin.Result: throwOnFailure (rethrows the exception a failed result holds). */
+    public static void A1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.serialization: throwMissingFieldException(seen, goldenMask, descriptor). */
+    public static void z1(int seen, int goldenMask, eg.g_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Compose: painterResource(id). */
+    public static p1.c_2 a1(int id, Object composer, int changed) {
+        return (p1.c_2) androidx.compose.ui.res.Resources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Compose: Icons.Rounded.ArrowDropDown. */
+    public static q1.f_2 m0() {
+        return androidx.compose.material.icons.Icons.named("Rounded.ArrowDropDown");
+    }
+
+    /** Compose: invalidApplier() (a node emitted into a composition whose applier is not the UI's). */
+    public static void G0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

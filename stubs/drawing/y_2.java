@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope under the name drawing.y_2.
+package drawing;
+
+public interface y_2 extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged helper l0.b0_2: each member hands on to what it really is.
+package l0;
+
+public class b0_2 {
+    /** kotlinx.serialization: beginStructure on the encoder (the strings are the checked parameter names). */
+    public static fg.b_2 e(fg.d_2 output, eg.g_2 descriptor, String outputName, eg.g_2 serialDesc, String serialDescName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, outputName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, serialDescName);
+        return new x9.a_2(output.encoder.beginStructure(descriptor));
+    }
+
+    /** Compose: the tail of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found it changed. */
+    public static void r(int remembered, Object composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        androidx.compose.ui.node.NodeUpdater.setChanged(remembered, composer, value, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name of Compose's updateChangedFlags.
+package r0;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

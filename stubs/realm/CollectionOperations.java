@@ -1,0 +1,6 @@
+// Stand-in for Realm's operations shared by native collections (renamed).
+package realm;
+
+public interface CollectionOperations {
+    RealmRef getOwner();
+}

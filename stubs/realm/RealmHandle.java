@@ -1,0 +1,5 @@
+// Stand-in for the Realm a native collection belongs to (renamed).
+package realm;
+
+public interface RealmHandle {
+}

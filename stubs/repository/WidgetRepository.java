@@ -1,0 +1,13 @@
+// Stand-in for Compose's Updater.set and stringResource under the name repository.WidgetRepository (not the app's
+// widget store).
+package repository;
+
+public final class WidgetRepository {
+    public static void setNodeValue(Object composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        androidx.compose.ui.node.NodeUpdater.set(composer, value, block);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+}

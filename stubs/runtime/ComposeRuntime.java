@@ -1,0 +1,27 @@
+// Stand-in names of Compose's updateChangedFlags and DisposableEffect, on the real runtime.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key): the effect runs with r0.s0_2 as its scope, and its result is disposed when key changes or the call leaves the composition. */
+    public static void effect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(r0.s0_2.INSTANCE), composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name of Compose's MutableState interface; runtime.SnapshotState is the one state class.
+package runtime;
+
+public interface MutableStateValue<T> extends androidx.compose.runtime.MutableState<T>, r0.s3_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a frozen Realm object (renamed).
+package state;
+
+public interface FrozenState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextStyle under the name typography.TextStyleSpec (the arguments of j2.k0_2).
+package typography;
+
+public class TextStyleSpec extends j2.k0_2 {
+    public TextStyleSpec(long color, long fontSize, o2.m_2 fontWeight, Object fontStyle, long letterSpacing, Object drawStyle,
+            int textAlign, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, letterSpacing, drawStyle, textAlign, lineHeight, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasurePolicy of a Box under the name z.s_2.
+package z;
+
+public class s_2 extends z1.o0_2 {
+    public s_2(Object alignment, Object arrangement, boolean propagateMinConstraints) {
+        super("Box", alignment, arrangement, propagateMinConstraints);
+    }
+}

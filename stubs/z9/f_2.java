@@ -1,0 +1,26 @@
+// Stand-in for the R8-merged helper z9.f_2: each member hands on to what it really is.
+package z9;
+
+import androidx.compose.ui.unit.DpKt;
+
+public class f_2 {
+    /** Compose: Int.sp. */
+    public static long O(int value) {
+        return DpKt.getSp(value);
+    }
+
+    /** Compose: TextUnit(value, type) packed. */
+    public static long i0(float value, long type) {
+        return DpKt.textUnit(value, type);
+    }
+
+    /** Compose: the line height constant the captions use (1.5.em). */
+    public static long J() {
+        return DpKt.getEm(1.5);
+    }
+
+    /** The app's Realm, as app.storage.RealmProvider opens it. */
+    public static realm.g1_2 M() {
+        return (realm.g1_2) app.storage.RealmProvider.getRealm();
+    }
+}
