@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector under the name q1.f_2: an icon, kept by name (its paths are not drawn).
 package q1;
 
-public final class f_2 {
+public final class f_2 implements vector.VectorIcon {
     public final String name;
     public final java.util.List<Object> paths;
 

@@ -15,4 +15,15 @@ public final class x1_2 implements runtime.LocalValueMap {
     public <T> T get(CompositionLocal<T> key) {
         return map.get(key);
     }
+
+    /** Equal when the locals are, so an unchanged map is not handed to the node again. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x1_2 && map.equals(((x1_2) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }

@@ -42,4 +42,9 @@ public final class c_2 {
     public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** kotlin-reflect: resolves the annotations of a Java element (no job reaches it). */
+    public static Object T(Object context, Object element) {
+        return null;
+    }
 }

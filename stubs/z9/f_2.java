@@ -4,6 +4,16 @@ package z9;
 import androidx.compose.ui.unit.DpKt;
 
 public class f_2 {
+    /** kotlin-reflect: the value of a lazy storage property (no job reaches it). */
+    public static Object P(Object lazyValue, Object property) {
+        return null;
+    }
+
+    /** kotlin-reflect: compact(), a read-only copy of a list. */
+    public static java.util.List<Object> c0(java.util.List<?> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
+    }
+
     /** Compose: Int.sp. */
     public static long O(int value) {
         return DpKt.getSp(value);
@@ -23,4 +33,7 @@ public class f_2 {
     public static realm.g1_2 M() {
         return (realm.g1_2) app.storage.RealmProvider.getRealm();
     }
+
+    /** Compose: the cached Icons.Rounded.ContentPaste icon (made once, then kept here). */
+    public static q1.f_2 c;
 }

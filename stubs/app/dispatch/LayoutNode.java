@@ -17,7 +17,12 @@ import kotlin.jvm.functions.Function1;
 public class LayoutNode implements z1.v_2 {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
-    /** What the node shows or does, by name (text, image, colour, click, ...), in the order it was set. */
+    /**
+     * What the node shows or does, by name, as its modifier elements set it: kind, text, contentDescription, image,
+     * color, background, border, checked, selected, value, enabled, alpha; the handlers onClick, onLongClick,
+     * onValueChange (what type and slide call), drag (a drag detector), pointerInput, onPositioned, draw; the layout
+     * values width, height, fillMaxWidth/Height/Size, padding, offset, weight, align.
+     */
     public final Map<String, Object> props = new LinkedHashMap<>();
     public Object measurePolicy;
     public Object modifier;

@@ -16,6 +16,8 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.DensityImpl;
 
 import app.dispatch.LayoutNode;
 import app.dispatch.UiApplier;
@@ -90,19 +92,9 @@ public class ContentComposeView extends FrameLayout {
     public String print() {
         StringBuilder out = new StringBuilder();
         for (LayoutNode child : root.children) {
-            print(child, 0, out);
+            out.append(child.print());
         }
         return out.toString();
-    }
-
-    private static void print(LayoutNode node, int depth, StringBuilder out) {
-        for (int i = 0; i < depth; i++) {
-            out.append("  ");
-        }
-        out.append(node.props.isEmpty() ? "Node" : node.props.toString()).append('\n');
-        for (LayoutNode child : node.children) {
-            print(child, depth + 1, out);
-        }
     }
 
     private void compose() {
@@ -115,6 +107,7 @@ public class ContentComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.b.provides(getContext()),
                 AndroidCompositionLocals_androidKt.f.provides(this),
                 AndroidCompositionLocals_androidKt.a.provides(getContext().getResources().getConfiguration()),
+                CompositionLocalsKt.getLocalDensity().provides(DensityImpl.of(getContext())),
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {

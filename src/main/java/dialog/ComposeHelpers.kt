@@ -1,5 +1,10 @@
 package dialog
 
+import androidx.compose.runtime.Composable
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.ColumnScope
 import r0.c2_2
 import r0.d2_2
 
@@ -77,5 +82,11 @@ object ComposeHelpers {
             return false
         }
         return true
+    }
+
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content), the alignments given as their values. */
+    @Composable
+    fun provideItems(modifier: GlanceModifier, verticalAlignment: Int, horizontalAlignment: Int, content: @Composable ColumnScope.() -> Unit) {
+        Column(modifier, Alignment.Vertical(verticalAlignment), Alignment.Horizontal(horizontalAlignment), content)
     }
 }

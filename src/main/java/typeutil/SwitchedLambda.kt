@@ -9,7 +9,7 @@ import java.security.cert.X509Certificate
 class SwitchedLambda(
 	val kind: Int,
 	val source: Any?,
-) : ed.k_2(0), () -> Any? {
+) : ed.k_2<Any?>(0), () -> Any? {
 	fun computeValues(): Collection<*> {
 		return when (kind) {
 			11 -> {

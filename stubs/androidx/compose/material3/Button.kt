@@ -7,8 +7,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
@@ -36,11 +34,8 @@ fun TextButton(
     content: @Composable RowScope.() -> Unit
 ) = Button(onClick, modifier, enabled, content)
 
-/** A Button as the Java callers give it: content is a composable lambda of (RowScope, Composer, Int). */
+/** A Button as the Java callers give it (no defaults). */
 @Composable
-fun ButtonNode(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: Any) {
-    Button(onClick, modifier, enabled) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
-    }
+fun ButtonNode(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+    Button(onClick, modifier, enabled, content)
 }

@@ -34,4 +34,13 @@ public class d_2 {
     public static void G0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Compose material3: HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void c(d1.s_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        d1.s_2 base = (defaults & 1) != 0 || modifier == null ? d1.p_2.b : modifier;
+        androidx.compose.foundation.layout.BoxKt.EmptyBox(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.a.j(base), (defaults & 2) != 0 ? 1f : thickness),
+                (defaults & 4) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0xFFCAC4D0) : color, null),
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -40,4 +40,53 @@ public abstract class e_2 {
         }
         return null;
     }
+
+    /** App logic: the bitmap scaled to size x size and cut to the shape, the drawable clip_<shape> being the mask. */
+    public static android.graphics.Bitmap E(android.content.Context context, android.graphics.Bitmap bitmap, int size,
+            String shape, boolean filter) {
+        android.graphics.Bitmap scaled = android.graphics.Bitmap.createScaledBitmap(bitmap, size, size, filter);
+        android.content.res.Resources resources = context.getResources();
+        int maskId = resources.getIdentifier("clip_" + shape, "drawable", context.getPackageName());
+        android.graphics.Bitmap mask = android.graphics.Bitmap.createScaledBitmap(
+                android.graphics.BitmapFactory.decodeResource(resources, maskId), size, size, true);
+        android.graphics.Bitmap shaped = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(shaped);
+        canvas.drawBitmap(scaled, 0, 0, null);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.DST_IN));
+        canvas.drawBitmap(mask, 0, 0, paint);
+        return shaped;
+    }
+
+    /**
+     * App logic: the app's icon at size x size, cut to the shape: an adaptive icon always (its layers drawn whole, a
+     * quarter beyond each edge, as the launcher masks them), a legacy one only when reshapeLegacy; null when the app is
+     * not installed.
+     */
+    public static android.graphics.Bitmap j0(android.content.Context context, String packageName, int size, String shape,
+            boolean reshapeLegacy) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.graphics.drawable.Drawable icon;
+        try {
+            icon = packageManager.getApplicationInfo(packageName, 0).loadIcon(packageManager);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        if (icon instanceof android.graphics.drawable.AdaptiveIconDrawable) {
+            android.graphics.drawable.AdaptiveIconDrawable adaptive = (android.graphics.drawable.AdaptiveIconDrawable) icon;
+            int inset = size / 4;
+            for (android.graphics.drawable.Drawable layer : new android.graphics.drawable.Drawable[] {adaptive.getBackground(), adaptive.getForeground()}) {
+                if (layer != null) {
+                    layer.setBounds(-inset, -inset, size + inset, size + inset);
+                    layer.draw(canvas);
+                }
+            }
+            return E(context, bitmap, size, shape, true);
+        }
+        icon.setBounds(0, 0, size, size);
+        icon.draw(canvas);
+        return reshapeLegacy ? E(context, bitmap, size, shape, true) : bitmap;
+    }
 }

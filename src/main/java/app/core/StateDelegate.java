@@ -22,7 +22,7 @@ import support.FileCreatedFlag;
 
 import units.UnitScaler;
 
-import vf.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StateDelegate implements ResultCallback, c0_2, UnitScaler, DataInitializationCallback, DispatcherFactory {
     public final Object target;
@@ -49,7 +49,7 @@ public final class StateDelegate implements ResultCallback, c0_2, UnitScaler, Da
     public TaskDispatcher createDispatcher() {
         // Only a dispatcher target may call this; any other target makes the cast throw
         // ClassCastException.
-        y_2 dispatcher = (y_2) target;
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) target;
         w9.c_2.l(dispatcher, "$dispatcher");
         return new CoroutineDispatcherAdapter(dispatcher);
     }

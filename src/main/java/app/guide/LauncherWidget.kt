@@ -28,8 +28,14 @@ import androidx.glance.background
 import androidx.glance.currentState
 import androidx.glance.layout.Box
 import androidx.glance.layout.ContentScale
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
 import androidx.glance.layout.padding
 import androidx.glance.layout.width
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
 
 import app.core.ColorTheme
 import dialog.ComposeHelpers
@@ -126,10 +132,19 @@ class LauncherWidget : GlanceAppWidget() {
 
         ComposeHelpers.provideItems(k3_2.y(GlanceModifier), 0, e5.c_2.h) {
             // Rows are the outer loop, so items are emitted row by row, left to right.
+            // Each row is a Row of equal cells, so an empty cell keeps its place.
             for (row in 0 until data.numberOfRow) {
+                Row(GlanceModifier.defaultWeight()) {
                 for (column in 0 until data.numberOfColumn) {
+                    Box(GlanceModifier.defaultWeight(), e5.c_2.e) {
                     drawItem(context, column, row, data, heightDp, iconSize)
+                    }
                 }
+                }
+            }
+            // The label goes under the grid, in the 22 dp that a80.b keeps for it.
+            if (data.labelShow) {
+                Text(data.label, GlanceModifier.fillMaxWidth().height(22.dp), TextStyle(ColorProvider(Color(data.labelColor))))
             }
         }
     }
@@ -149,7 +164,8 @@ class LauncherWidget : GlanceAppWidget() {
                 // Only the first two segments are used. Any text after a second "/" is ignored.
                 val packageName = split[0]
                 val resourceName = split[1]
-                val createPackageContext = context.createPackageContext(packageName, 0x3)
+                // An icon pack that is no longer installed leaves the cell empty.
+                val createPackageContext = try { context.createPackageContext(packageName, 0x3) } catch (e: PackageManager.NameNotFoundException) { return }
                 val identifier = createPackageContext.resources.getIdentifier(
                     resourceName,
                     "drawable",
@@ -261,7 +277,8 @@ class LauncherWidget : GlanceAppWidget() {
     @Composable
     fun drawFileIcon(context: Context, data: IconData, iconSize: Int, shape: String,
                                  userEditReshape: Boolean = true, margin: Int ) {
-        val bitmapFromFile = BitmapFactory.decodeFile(data.iconName)
+        // A missing or unreadable file leaves the cell empty.
+        val bitmapFromFile = BitmapFactory.decodeFile(data.iconName) ?: return
         val bitmap = if (userEditReshape) {
             e_2.E(context, bitmapFromFile, iconSize, shape, true)
         } else {
@@ -369,7 +386,7 @@ class LauncherWidget : GlanceAppWidget() {
             .setTint(ColorTheme.apply(Color(backgroundColor), alpha).toArgb())
             .toIcon(LocalContext.current)
         val source = GlanceModifier.background(ImageProvider(icon))
-        val gridShape = a80.b(data.numberOfColumn, data.numberOfRow, data.labelShow, dimension, heightDp, padding.toFloat())
+        val gridShape = a80.b(data.numberOfRow, data.numberOfColumn, data.labelShow, dimension, heightDp, padding.toFloat())
         Box(
             modifier = k3_2.L(source.width(gridShape.width.dp), gridShape.height).padding(padding.dp)
         ) {

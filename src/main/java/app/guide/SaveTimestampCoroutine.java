@@ -29,10 +29,10 @@ public final class SaveTimestampCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the current time in whole seconds as an int: 1,700,000,000,123 ms becomes
-        // 1,700,000,000. The cast wraps once the seconds exceed 2,147,483,647.
+        // Stores the current time in whole seconds as a long, the key's type: 1,700,000,000,123 ms
+        // becomes 1,700,000,000.
         com.bumptech.glide.d_2.A1(obj);
-        ((DataStoreEditor) this.scope).putValue(LauncherWidget.timestampKey, new Integer((int) (System.currentTimeMillis() / 1000)));
+        ((DataStoreEditor) this.scope).putValue(LauncherWidget.Companion.getTimestampKey(), (System.currentTimeMillis() / 1000));
         return Unit.INSTANCE;
     }
 

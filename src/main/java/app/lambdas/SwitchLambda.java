@@ -135,7 +135,7 @@ public final class SwitchLambda extends ed.k_2 implements Function1 {
                     return;
                 }
                 z2.i_2 completer3 = (z2.i_2) this.firstCapture;
-                Object result = ((vf.g0_2) this.secondCapture).i();
+                Object result = ((kotlinx.coroutines.Deferred) this.secondCapture).getCompleted();
                 completer3.d = true;
                 z2.k_2 future3 = completer3.b;
                 // On normal completion (null cause) the value from secondCapture is handed to H.i.
@@ -222,7 +222,7 @@ public final class SwitchLambda extends ed.k_2 implements Function1 {
                 p5.a0_2 destination = (p5.a0_2) this.firstCapture;
                 if (destination instanceof p5.d0_2) {
                     int destinationConstant = p5.a0_2.O;
-                    rf.k_2 hierarchy = a6.v_2.t(destination);
+                    kotlin.sequences.Sequence hierarchy = a6.v_2.t(destination);
                     p5.s_2 navController = (p5.s_2) this.secondCapture;
                     Iterator it = hierarchy.iterator();
                     p5.a0_2 ancestor;

@@ -10,7 +10,7 @@ import interaction.Payload;
 
 import modifier.ModifierNodeBase;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedActionNode extends ModifierNodeBase {
    public Action action;
@@ -30,7 +30,7 @@ public final class DelayedActionNode extends ModifierNodeBase {
       if (this.attached) {
          CoroutineScope scope = (CoroutineScope) this.coroutineScope();
          Keys key = Keys.Dispatcher;
-         Dispatcher dispatcher = (Dispatcher) scope.context.get(key);
+         Dispatcher dispatcher = (Dispatcher) scope.getCoroutineContext().get(key);
          DispatchedTask handle = dispatcher != null ? dispatcher.dispatch(new RunnableLambda(action, 2, payload)) : null;
 
          com.bumptech.glide.d_2.U0(this.coroutineScope(), null, 0, new DispatchActionTask(action, payload, handle, null), 3);

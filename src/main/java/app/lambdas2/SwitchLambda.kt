@@ -20,7 +20,7 @@ import r0.b3_2
 import r0.s3_2
 
 // Shared function object; [opcode] selects which body runs.
-class SwitchLambda : ed.k_2, Function0<Any?> {
+class SwitchLambda : ed.k_2<Any?>, Function0<Any?> {
     /**
      * Picks the body; invoke routes it to runAction, dispatchKey or an inline branch.
      */

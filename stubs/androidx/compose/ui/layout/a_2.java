@@ -30,4 +30,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, true);
     }
+
+    /** Modifier.layout(measure): the node keeps the measure block (the plain layout here does not run it). */
+    public static UiModifier h(kotlin.jvm.functions.Function3<?, ?, ?, ?> measure) {
+        return new ModifierNodeElement("layout", measure);
+    }
 }

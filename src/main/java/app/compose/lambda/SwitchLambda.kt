@@ -258,7 +258,7 @@ class SwitchLambda(
             15 -> {
                 // Kind 15 skips only when changed and 3 equals 2 and the composer is skipping. Any
                 // other value renders.
-                if ((changed and 3) != 2 || !(content as ComposerImpl).getSkipping()) {
+                if ((changed and 3) != 2 || !(content as ComposerImpl).skipping) {
                     (captured as ComposableContent).render(content, 0)
                     return
                 }
@@ -268,7 +268,7 @@ class SwitchLambda(
 
             18 -> {
                 // Kind 18 masks changed with 0xb, not 3.
-                if ((changed and 0xb) == 2 && (content as ComposerImpl).getSkipping()) {
+                if ((changed and 0xb) == 2 && (content as ComposerImpl).skipping) {
                     (content as ComposerImpl).skipToGroupEnd()
                     return
                 }
@@ -277,7 +277,7 @@ class SwitchLambda(
             }
 
             else -> {
-                if ((changed and 0xb) == 2 && (content as ComposerImpl).getSkipping()) {
+                if ((changed and 0xb) == 2 && (content as ComposerImpl).skipping) {
                     (content as ComposerImpl).skipToGroupEnd()
                     return
                 }

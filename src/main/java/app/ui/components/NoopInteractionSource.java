@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import coroutines.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import flow.EmptyStream;
 import flow.EventStream;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class NoopInteractionSource implements InteractionStream {
     @Override
-    public final Object emit(InteractionEvent event, ResumeCallback completion) {
+    public final Object emit(InteractionEvent event, Continuation completion) {
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ import db.Cache
 
 class ActivityMain : BaseActivity() {
     var closeDialogReceiver: CloseDialogReceiver? = null
-    var rootScope: WidgetEditViewModel? = null
+    @JvmField var rootScope: WidgetEditViewModel? = null
 
     override fun finish() {
         // Cleared in finish as well as onDestroy, so it is released as soon as the activity starts
@@ -42,7 +42,7 @@ class ActivityMain : BaseActivity() {
         SettingsRepository.host(
             Cache.rememberController(emptyArray<RouteNavigator>(), composerImpl),
             "edit", null, null, null, null, null, null, null, null,
-            SwitchLambda(this, value, changed, 2),
+            RestartLambda(this, value, changed, 2),
             composerImpl, 56, 0, 1020
         )
         val scope = composerImpl.endRestartGroup()

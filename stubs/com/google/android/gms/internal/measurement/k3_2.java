@@ -4,4 +4,25 @@ package com.google.android.gms.internal.measurement;
 public class k3_2 {
     /** The app's static cache, cleared when ActivityMain finishes and before a widget is edited. */
     public static Object g;
+
+    /** Glance: GlanceModifier.fillMaxSize(). */
+    public static androidx.glance.GlanceModifier y(androidx.glance.GlanceModifier modifier) {
+        return androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier);
+    }
+
+    /** Glance: GlanceModifier.clickable(action). */
+    public static androidx.glance.GlanceModifier m(androidx.glance.GlanceModifier modifier, androidx.glance.action.Action action) {
+        return androidx.glance.action.ActionKt.clickable(modifier, action);
+    }
+
+    /** Glance: actionStartActivity(intent) with no parameters. */
+    public static androidx.glance.action.Action c(android.content.Intent intent) {
+        return androidx.glance.appwidget.action.StartActivityActionKt.actionStartActivity(intent,
+                androidx.glance.action.ActionParametersKt.actionParametersOf());
+    }
+
+    /** Glance: GlanceModifier.height(height.dp). */
+    public static androidx.glance.GlanceModifier L(androidx.glance.GlanceModifier modifier, float height) {
+        return androidx.glance.layout.SizeModifiersKt.height(modifier, new v2.e_2(height));
+    }
 }

@@ -1,17 +1,8 @@
-// Stand-in for the R8-merged helper com.bumptech.glide.c_2: each member hands on to what it really is.
+// Stand-in for the R8-merged helper com.bumptech.glide.c_2, its members that take the composer as an argument (Java only);
+// the Kotlin object c_2 (c_2.kt) extends this class, so Java calls c_2.x(...) reach them. Each hands on to what it really is.
 package com.bumptech.glide;
 
-public class c_2 {
-    /** Compose: Offset(x, y) packed. */
-    public static long i(float x, float y) {
-        return j1.c_2.pack(x, y);
-    }
-
-    /** Compose: Icons.Rounded.ArrowBack. */
-    public static q1.f_2 Y() {
-        return androidx.compose.material.icons.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
+public class c_2Base {
     /**
      * Compose material3: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content, composer, changed, defaults); bit i of defaults leaves argument i out.
@@ -20,7 +11,7 @@ public class c_2 {
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.ButtonNode(onClick, (defaults & 2) != 0 || modifier == null ? d1.p_2.b : modifier,
-                (defaults & 4) != 0 || enabled, content, (androidx.compose.runtime.Composer) composer, 0);
+                (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** Compose material3: TextButton, with the arguments of a. */

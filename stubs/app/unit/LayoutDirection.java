@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection under the name app.unit.LayoutDirection.
+package app.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Offset under the name geometry.Offset.
+package geometry;
+
+public final class Offset extends app.geometry.Offset {
+    public Offset(long packedValue) {
+        super(packedValue);
+    }
+}

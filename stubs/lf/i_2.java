@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect internal (a type parameter marker) under an obfuscated name; no job reaches it, so it only compiles.
+package lf;
+
+public interface i_2 {
+
+}

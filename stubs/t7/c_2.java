@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged helper class; each member hands on to what it really is.
+package t7;
+
+public class c_2 {
+    /** The StringBuilder Kotlin builds for a + b + c + d + e, returned for more appends. */
+    public static StringBuilder x(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}
