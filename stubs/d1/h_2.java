@@ -11,14 +11,14 @@ public class h_2 implements androidx.compose.ui.Alignment.Horizontal, alignment.
     }
 
     /** Where a bias puts something in the room left over (free = space - size). */
-    static int offset(float bias, int free, v2.k_2 layoutDirection) {
+    static int offset(float bias, int free, Object layoutDirection) {
         float center = free / 2f;
-        float resolved = layoutDirection == v2.k_2.Ltr ? bias : -bias;
+        float resolved = "Rtl".equals(String.valueOf(layoutDirection)) ? -bias : bias;
         return Math.round(center * (1 + resolved));
     }
 
     @Override
-    public int align(int size, int space, v2.k_2 layoutDirection) {
+    public int align(int size, int space, Object layoutDirection) {
         return offset(bias, space - size, layoutDirection);
     }
 

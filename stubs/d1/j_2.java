@@ -13,7 +13,7 @@ public class j_2 implements androidx.compose.ui.Alignment, ui.AlignmentSpec, app
     }
 
     @Override
-    public long align(long size, long space, v2.k_2 layoutDirection) {
+    public long align(long size, long space, Object layoutDirection) {
         int x = h_2.offset(horizontalBias, (int) (space >> 32) - (int) (size >> 32), layoutDirection);
         int y = h_2.offset(verticalBias, (int) space - (int) size, v2.k_2.Ltr);
         return v2.j_2.pack(x, y);

@@ -13,4 +13,12 @@ public interface h_2 extends v2.b_2 {
     }
 
     void record(String shape, long color, Object style);
+
+    /** The draw context (its canvas is a()). */
+    drawing.DrawContext F();
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
+    default void z(Object path, long color, float alpha, i_2 style, Object colorFilter, int blendMode) {
+        record("path", color, style);
+    }
 }

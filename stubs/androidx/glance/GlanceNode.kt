@@ -50,7 +50,6 @@ private class NodeSpec(val kind: String, val modifier: GlanceModifier, val value
             is Dimension.Dp -> node.put(fixed, dimension.dp)
             Dimension.Fill -> node.put(fill, 1f)
             Dimension.Expand -> node.put("weight", 1f)
-            Dimension.Wrap -> {}
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's Image and ImageProvider: the node keeps the image (a bitmap, a resource or an Icon) it shows.
+// Stand-in for Glance's Image and ImageProvider: the node keeps the image (a bitmap or an Icon) it shows.
 @file:JvmName("ImageKt")
 
 package androidx.glance
@@ -14,15 +14,9 @@ class BitmapImageProvider(val bitmap: Bitmap) : ImageProvider {
     override fun toString() = "bitmap ${bitmap.width}x${bitmap.height}"
 }
 
-class AndroidResourceImageProvider(val resId: Int) : ImageProvider {
-    override fun toString() = "resource 0x" + Integer.toHexString(resId)
-}
-
 class IconImageProvider(val icon: Icon) : ImageProvider {
     override fun toString() = icon.toString()
 }
-
-fun ImageProvider(resId: Int): ImageProvider = AndroidResourceImageProvider(resId)
 
 fun ImageProvider(bitmap: Bitmap): ImageProvider = BitmapImageProvider(bitmap)
 

@@ -8,9 +8,20 @@ import java.util.List;
 public class DrawScopeImpl implements m1.h_2, canvas.DrawContext, drawing.ContentDrawScope, NodeDrawScope {
     public final List<String> drawn = new ArrayList<>();
     public final long size;
+    public final drawing.CanvasDrawScope canvasDrawScope;
 
     public DrawScopeImpl(long size) {
         this.size = size;
+        this.canvasDrawScope = new drawing.CanvasDrawScope(size);
+    }
+
+    @Override
+    public drawing.DrawContext F() {
+        return canvasDrawScope.drawContext;
+    }
+
+    public unit.LayoutDirection getLayoutDirection() {
+        return unit.LayoutDirection.Ltr;
     }
 
     @Override

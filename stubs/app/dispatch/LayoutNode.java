@@ -34,19 +34,23 @@ public class LayoutNode implements z1.v_2 {
     public int width;
     public int height;
     private final List<kotlinx.coroutines.Job> pointerJobs = new ArrayList<>();
-    private boolean layoutPosted;
+    /** Set once the node is taken out of its parent; a removed tree is not laid out. */
+    private boolean removed;
+    private static final java.util.Set<LayoutNode> layoutRequested = new java.util.LinkedHashSet<>();
 
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
+        child.removed = false;
         children.add(index, child);
         requestLayout();
     }
 
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
-            LayoutNode removed = children.remove(index);
-            removed.parent = null;
-            removed.detach();
+            LayoutNode child = children.remove(index);
+            child.parent = null;
+            child.removed = true;
+            child.detach();
         }
         requestLayout();
     }
@@ -76,7 +80,8 @@ public class LayoutNode implements z1.v_2 {
 
     /** Keys that gather every value set (several pointer inputs, drawings, ...); the others keep the last one. */
     private static boolean isList(String key) {
-        return key.equals("pointerInput") || key.equals("draw") || key.equals("onPositioned") || key.equals("padding");
+        return key.equals("pointerInput") || key.equals("draw") || key.equals("onPositioned") || key.equals("padding")
+                || key.equals("layer");
     }
 
     @SuppressWarnings("unchecked")
@@ -124,25 +129,71 @@ public class LayoutNode implements z1.v_2 {
         return node;
     }
 
-    /** As Compose does after a change: lays the tree out on the main looper's next turn. */
+    /** As Compose does after a change: lays the tree out on the main looper's next turn, once the changes are in. */
     public void requestLayout() {
-        LayoutNode root = root();
-        if (root.layoutPosted || android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
             return;
         }
-        root.layoutPosted = true;
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            root.layoutPosted = false;
-            root.layout();
-        });
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        if (!main.hasCallbacks(LAYOUT)) {
+            layoutRequested.clear();
+            main.post(LAYOUT);
+        }
+        layoutRequested.add(this);
     }
+
+    private static final Runnable LAYOUT = () -> {
+        java.util.Set<LayoutNode> roots = new java.util.LinkedHashSet<>();
+        for (LayoutNode node : layoutRequested) {
+            roots.add(node.root());
+        }
+        layoutRequested.clear();
+        for (LayoutNode root : roots) {
+            if (!root.removed) {
+                root.layout();
+            }
+        }
+    };
+
+    /** The states the last layout read (graphicsLayer blocks), and the trees it laid out: a change lays them out again. */
+    private static final java.util.Set<Object> layoutReads = new java.util.HashSet<>();
+    private static final java.util.Set<LayoutNode> laidOut = new java.util.LinkedHashSet<>();
+    private static boolean observingApplies;
 
     /** Lays the tree out in the display's size and tells every onGloballyPositioned callback where its node is. */
     public void layout() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        measure(metrics.widthPixels, metrics.heightPixels);
-        place(0, 0);
+        observeApplies();
+        laidOut.add(this);
+        androidx.compose.runtime.snapshots.Snapshot.Companion.observe(state -> {
+            layoutReads.add(state);
+            return kotlin.Unit.INSTANCE;
+        }, null, () -> {
+            measure(metrics.widthPixels, metrics.heightPixels);
+            place(0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         dispatchPositioned();
+    }
+
+    private static void observeApplies() {
+        if (observingApplies) {
+            return;
+        }
+        observingApplies = true;
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            for (Object state : changed) {
+                if (layoutReads.contains(state)) {
+                    layoutReads.clear();
+                    for (LayoutNode root : new ArrayList<>(laidOut)) {
+                        root.requestLayout();
+                    }
+                    laidOut.clear();
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @SuppressWarnings("unchecked")
@@ -252,12 +303,23 @@ public class LayoutNode implements z1.v_2 {
         return row ? new int[] {used, cross} : new int[] {cross, used};
     }
 
-    /** Places the node at (left, top) and its children inside its padding. */
+    /** The alpha the node's graphicsLayer block gave it at the last layout. */
+    public float layerAlpha = 1f;
+
+    /** Places the node at (left, top) (moved by its graphicsLayer translation) and its children inside its padding. */
+    @SuppressWarnings("unchecked")
     public void place(int left, int top) {
         Object offset = props.get("offset");
         if (offset instanceof float[]) {
             left += px(((float[]) offset)[0]);
             top += px(((float[]) offset)[1]);
+        }
+        for (Object block : list("layer")) {
+            k1.t0_2 layer = new k1.t0_2();
+            ((Function1<Object, ?>) block).invoke(layer);
+            left += Math.round(layer.translationX);
+            top += Math.round(layer.translationY);
+            layerAlpha = layer.alpha;
         }
         x = left;
         y = top;
@@ -370,6 +432,9 @@ public class LayoutNode implements z1.v_2 {
             if (value != null) {
                 line.append(' ').append(key).append('=').append(value instanceof Long ? colorText((Long) value) : value);
             }
+        }
+        if (layerAlpha != 1f) {
+            line.append(" alpha=").append(layerAlpha);
         }
         List<String> drawn = draw();
         if (!drawn.isEmpty()) {

@@ -37,8 +37,8 @@ import kotlinx.coroutines.Dispatchers;
 import r0.s_2;
 
 public class ContentComposeView extends FrameLayout {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyScheduled;
+    private static final Runnable SEND_APPLY_NOTIFICATIONS = Snapshot.Companion::sendApplyNotifications;
+    private static Handler main;
     private static boolean observingWrites;
 
     /** The node the content is composed into. */
@@ -123,7 +123,7 @@ public class ContentComposeView extends FrameLayout {
         observeGlobalWrites();
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
-            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            main().post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
@@ -142,14 +142,19 @@ public class ContentComposeView extends FrameLayout {
         }
         observingWrites = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyScheduled) {
-                applyScheduled = true;
-                MAIN.post(() -> {
-                    applyScheduled = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            Handler handler = main();
+            if (!handler.hasCallbacks(SEND_APPLY_NOTIFICATIONS)) {
+                handler.post(SEND_APPLY_NOTIFICATIONS);
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** A handler of the main looper (a test may give the process a new one). */
+    private static synchronized Handler main() {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        return main;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's Alignment: where a child sits in its parent, as biases from -1 (start/top) to 1 (end/bottom);
-// the values are the d1.b_2 ones.
+// the values are the d1.b_2 ones. The layout direction is any of the files' LayoutDirection enums (Ltr or Rtl).
 package androidx.compose.ui
 
 interface Alignment {
-    fun align(size: Long, space: Long, layoutDirection: v2.k_2): Long
+    fun align(size: Long, space: Long, layoutDirection: Any): Long
 
     interface Horizontal {
-        fun align(size: Int, space: Int, layoutDirection: v2.k_2): Int
+        fun align(size: Int, space: Int, layoutDirection: Any): Int
     }
 
     interface Vertical {

@@ -19,10 +19,8 @@ open class Alignment(val horizontal: Horizontal, val vertical: Vertical) {
     companion object {
         val Start = Horizontal(0)
         val CenterHorizontally = Horizontal(1)
-        val End = Horizontal(2)
         val Top = Vertical(0)
         val CenterVertically = Vertical(1)
-        val Bottom = Vertical(2)
         val TopStart = Alignment(Start, Top)
         val Center = Alignment(CenterHorizontally, CenterVertically)
     }

@@ -8,8 +8,6 @@ import androidx.glance.GlanceModifier
 sealed class Dimension {
     class Dp(val dp: androidx.compose.ui.unit.Dp) : Dimension()
 
-    object Wrap : Dimension()
-
     object Fill : Dimension()
 
     object Expand : Dimension()

@@ -23,3 +23,8 @@ fun Modifier.graphicsLayer(
     translationY: Float = 0f,
     rotationZ: Float = 0f
 ): Modifier = then(GraphicsLayerElement(alpha, scaleX, scaleY, rotationZ))
+
+typealias GraphicsLayerScope = k1.t0_2
+
+/** graphicsLayer { ... }: the node runs the block when it is laid out (its translation moves it, its alpha is shown). */
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = then(ModifierNodeElement("layer", block))

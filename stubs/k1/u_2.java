@@ -1,0 +1,14 @@
+// Stand-in for Compose's Canvas under the name k1.u_2 (h = save, k = restore, p = translate); the recording draw
+// scope's canvas keeps nothing.
+package k1;
+
+public interface u_2 {
+    default void h() {
+    }
+
+    default void k() {
+    }
+
+    default void p(float dx, float dy) {
+    }
+}

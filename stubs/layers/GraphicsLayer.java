@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer under the name layers.GraphicsLayer.
+package layers;
+
+public interface GraphicsLayer {
+}
