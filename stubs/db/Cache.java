@@ -12,6 +12,11 @@ public class Cache {
     public static Object primary;
     public static Object secondary;
 
+    /** navigation-compose: rememberNavController(navigators). */
+    public static p5.g0_2 rememberController(Object[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavControllerNode(composer, 0);
+    }
+
     private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
 
     /** androidx.lifecycle: ViewTreeLifecycleOwner.set(view, owner). */
@@ -83,5 +88,11 @@ public class Cache {
     /** Realm: reads a stored long from a native value. */
     public static Object convertFromRealmValue(io.realm.kotlin.internal.interop.realm_value_t value) {
         throw noRealmCore();
+    }
+
+    /** Glance: Box(modifier, contentAlignment, content, composer, changed, defaults). */
+    public static void placeCell(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment contentAlignment,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.glance.layout.LayoutsKt.Box(modifier, contentAlignment, content, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

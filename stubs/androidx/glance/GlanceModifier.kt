@@ -2,8 +2,10 @@
 // layout nodes read.
 package androidx.glance
 
-interface GlanceModifier {
+interface GlanceModifier : x4.ElementFactory {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    override fun apply(other: GlanceModifier): GlanceModifier = then(other)
 
     infix fun then(other: GlanceModifier): GlanceModifier =
         if (other === GlanceModifier) this else CombinedGlanceModifier(this, other)

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.glance.GlanceModifier
 import androidx.glance.GlanceNode
 
-interface RowScope {
+interface RowScope : e5.RowScope {
     fun GlanceModifier.defaultWeight(): GlanceModifier = then(WidthModifier(Dimension.Expand))
 }
 
-interface ColumnScope {
+interface ColumnScope : e5.ColumnScope {
     fun GlanceModifier.defaultWeight(): GlanceModifier = then(HeightModifier(Dimension.Expand))
 }
 

@@ -6,16 +6,16 @@ package androidx.glance.layout
 import androidx.glance.GlanceModifier
 
 sealed class Dimension {
-    class Dp(val dp: androidx.compose.ui.unit.Dp) : Dimension()
+    open class Dp(val dp: androidx.compose.ui.unit.Dp) : Dimension()
 
     object Fill : Dimension()
 
     object Expand : Dimension()
 }
 
-class WidthModifier(val width: Dimension) : GlanceModifier.Element
+open class WidthModifier(val width: Dimension) : GlanceModifier.Element
 
-class HeightModifier(val height: Dimension) : GlanceModifier.Element
+open class HeightModifier(val height: Dimension) : GlanceModifier.Element
 
 fun GlanceModifier.width(width: androidx.compose.ui.unit.Dp): GlanceModifier = then(WidthModifier(Dimension.Dp(width)))
 

@@ -20,4 +20,12 @@ public class c_2Base {
             Object composer, int changed, int defaults) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Glance: Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults), alignments as values. */
+    public static void l(androidx.glance.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.glance.layout.LayoutsKt.Row(modifier, new androidx.glance.layout.Alignment.Horizontal(horizontalAlignment),
+                new androidx.glance.layout.Alignment.Vertical(verticalAlignment), (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -5,6 +5,11 @@ public class k3_2 {
     /** The app's static cache, cleared when ActivityMain finishes and before a widget is edited. */
     public static Object g;
 
+    /** navigation-compose: NavGraphBuilder.composable(route, arguments, content); bit 1 of defaults leaves the arguments out. */
+    public static void o(p5.e0_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.composable(route, (defaults & 2) != 0 ? null : arguments, content);
+    }
+
     /** Glance: GlanceModifier.fillMaxSize(). */
     public static androidx.glance.GlanceModifier y(androidx.glance.GlanceModifier modifier) {
         return androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier);
