@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper db.Cache: each member hands on to what it really is, or is the app's own static cache.
+// Stand-in for the R8-merged helper db.Cache: each member hands on to what it really is, or is the app's own code (its static caches, icon packs, image-file housekeeping).
 package db;
 
 import android.view.View;
@@ -11,6 +11,11 @@ public class Cache {
     /** The app's static caches, cleared when ActivityMain is destroyed. */
     public static Object primary;
     public static Object secondary;
+
+    /** Compose: IntSize(width, height) / IntOffset(x, y) packed. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 
     /** navigation-compose: rememberNavController(navigators). */
     public static p5.g0_2 rememberController(Object[] navigators, androidx.compose.runtime.Composer composer) {
@@ -94,5 +99,48 @@ public class Cache {
     public static void placeCell(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment contentAlignment,
             kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         androidx.glance.layout.LayoutsKt.Box(modifier, contentAlignment, content, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** The app's list of launchable apps for the editor (LoadInstalledAppsCoroutine), kept for the process. */
+    public static java.util.ArrayList installedApps;
+
+    /** The app's icon-pack lookup (app.favicon.Cache.findIcon): the pack's icon for an app, or null. */
+    public static launcher.icons.IconData findIcon(android.content.Context context, String iconPackPackageName, String packageName) {
+        return app.favicon.Cache.findIcon(context, iconPackPackageName, packageName);
+    }
+
+    /** The app's label of a package (an icon pack's name); the package name when it is not installed. */
+    public static String resolveLabel(android.content.Context context, String packageName) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        try {
+            return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
+
+    /** The app's favicon housekeeping: of the widget's downloaded favicons, keeps those its web icons show. */
+    public static void saveIcons(android.content.Context context, int widgetId, java.util.List icons) {
+        keepIconFiles(new java.io.File(new java.io.File(context.getFilesDir(), "favicon"), String.valueOf(widgetId)), icons);
+    }
+
+    /** Deletes the files in folder that none of the icons (IconData) names as its image. */
+    public static void keepIconFiles(java.io.File folder, java.util.List icons) {
+        java.util.Set<String> kept = new java.util.HashSet<>();
+        for (Object icon : icons) {
+            String iconName = ((launcher.icons.IconData) icon).iconName;
+            if (iconName != null) {
+                kept.add(new java.io.File(iconName).getAbsolutePath());
+            }
+        }
+        java.io.File[] files = folder.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (java.io.File file : files) {
+            if (file.isFile() && !kept.contains(file.getAbsolutePath())) {
+                file.delete();
+            }
+        }
     }
 }

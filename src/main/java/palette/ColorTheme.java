@@ -1,10 +1,7 @@
 package palette;
 
-/** The app's icon colours, as packed Compose colours (ARGB in the upper 32 bits). */
-public final class ColorTheme {
-    /** A new widget's icon background: white. */
-    public static final long defaultIconBackground = 0xFFFFFFFFL << 32;
-
+/** The app's colours (theme.ThemeColors) under the name RealmWidgetData reads defaultIconBackground by. */
+public final class ColorTheme extends theme.ThemeColors {
     private ColorTheme() {
     }
 }

@@ -21,6 +21,13 @@ public class c_2Base {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Compose UI: Dialog(onDismissRequest, properties, content, composer, changed, defaults). */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, y2.p_2 properties, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.WindowKt.DialogNode(onDismissRequest, (defaults & 2) != 0 || properties == null ? new y2.p_2(0) : properties,
+                content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** Glance: Row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults), alignments as values. */
     public static void l(androidx.glance.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, Object content,
             Object composer, int changed, int defaults) {

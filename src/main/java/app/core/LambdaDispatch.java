@@ -1351,19 +1351,19 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 {
-                    int intValue = ((Number) input).intValue();
+                    int intValue = ((jp.co.gartalio.launcherindigo.data.RealmWidgetData) input).getWidgetId();
                     // Both static caches are cleared before the new view model is created.
-                    // initialize must run before load, and load runs only if rootScope is still
-                    // set after initialize.
+                    // loadWidget must run before loadDefaultItemsIfEmpty, which runs only if
+                    // rootScope is still set after loadWidget.
                     k3_2.g = null;
                     Cache.current = null;
                     ActivityMain main = (ActivityMain) argA;
                     WidgetEditViewModel editor = main.rootScope = new WidgetEditViewModel();
                     Context context = (Context) argB;
-                    editor.initialize(context, intValue);
+                    editor.loadWidget(context, intValue);
                     WidgetEditViewModel active = main.rootScope;
                     if (active != null) {
-                        active.load(context);
+                        active.loadDefaultItemsIfEmpty(context);
                     }
                     p5.s_2 navigator = (p5.g0_2) argC;
                     // For example, intValue 5 gives the route "edit/5".

@@ -65,6 +65,9 @@ object MainScreen {
     private const val LABEL_ABOUT = "ABOUT"
     private const val LABEL_TUTORIAL = "GUIDE"
 
+    /** This object, under the name the Java callers read. */
+    @JvmField val instance: MainScreen = this
+
     /**
      * ViewModel for Jetpack Compose (Widgets & Settings)
      */
@@ -326,6 +329,7 @@ object MainScreen {
      * 導入文・ウィジェット追加・編集・各ページ・アイコン編集の説明
      */
     @Composable
+    @JvmName("guideContent")
     fun tutorialContent(context: Context) {
         Column(
             modifier = Modifier
@@ -430,9 +434,9 @@ object MainScreen {
          */
         sharedViewModel!!.mSettingData = RealmSettingData.load()
 
-        // The setting is captured once, when this first enters composition. Later changes to
-        // mSettingData do not update it while the screen stays composed.
-        val isDarkMode by remember { mutableStateOf(sharedViewModel!!.mSettingData.isPreviewDarkMode) }
+        // Whether the privacy policy was accepted, captured once when this first enters composition.
+        // Later changes to mSettingData do not update it while the screen stays composed.
+        val isAccepted by remember { mutableStateOf(sharedViewModel!!.mSettingData.isPrivacyPolicyAccepted) }
 
         // プライバシーポリシーダイアログの表示状態
         var showPrivacyBanner by remember { mutableStateOf(false) }
@@ -451,7 +455,7 @@ object MainScreen {
         }
 
         // プライバシーポリシーダイアログ
-        if (isDarkMode && !showAgreement && !showPrivacyBanner) {
+        if (!isAccepted && !showAgreement && !showPrivacyBanner) {
             showPrivacyDialog(
                 onConfirm = {
                     showAgreement = true

@@ -33,8 +33,7 @@ import widgets.WidgetRepository;
  * Editable state of one widget, with one LiveData per setting. Reads go through checkNotNull, so
  * every LiveData here must always hold a non-null value.
  */
-public final class WidgetEditViewModel extends ViewModel {
-    public RealmSettingData mSettingData;
+public final class WidgetEditViewModel extends IconEditViewModel {
     public final MutableLiveData columnCount;
     public final MutableLiveData rowCount;
     public final MutableLiveData backgroundColor;
@@ -81,6 +80,7 @@ public final class WidgetEditViewModel extends ViewModel {
         this.widgetState = new MutableLiveData(Flags.EMPTY);
         this.widgetItems = new MutableLiveData(Flags.EMPTY);
         this.loading = new MutableLiveData(Boolean.FALSE);
+        joinNames();
     }
 
     /**
@@ -249,6 +249,7 @@ public final class WidgetEditViewModel extends ViewModel {
         RealmSettingData settings = SettingsRepository.getSettings();
         this.mSettingData = settings;
         RealmWidgetData widget = WidgetRepository.getWidget(i);
+        this.iconSize = i;
         if (widget == null) {
             this.widgetId = i;
             return;
@@ -268,9 +269,9 @@ public final class WidgetEditViewModel extends ViewModel {
         // current value.
         this.offsetX.setValue(widget.getPaddingVertical());
         String iconPackPackageName = widget.getIconPackPackageName();
-        // The stored icon pack is applied only if that package still has a launch intent.
+        // The stored icon pack is applied only while that package is still an installed icon pack.
         // Otherwise iconPackage keeps its current value, "none" on a fresh model.
-        if (context.getPackageManager().getLaunchIntentForPackage(iconPackPackageName) != null) {
+        if (!context.getPackageManager().queryIntentActivities(new android.content.Intent("com.novalauncher.THEME").setPackage(iconPackPackageName), 0).isEmpty()) {
             this.iconPackage.setValue(widget.getIconPackPackageName());
         }
         this.title.setValue(widget.getLabel());

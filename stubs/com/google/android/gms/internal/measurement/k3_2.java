@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper k3_2: each member hands on to what it really is, or is the app's own static cache.
+// Stand-in for the R8-merged helper k3_2: each member hands on to what it really is, or is the app's own code (its static cache, user-image housekeeping).
 package com.google.android.gms.internal.measurement;
 
 public class k3_2 {
@@ -29,5 +29,10 @@ public class k3_2 {
     /** Glance: GlanceModifier.height(height.dp). */
     public static androidx.glance.GlanceModifier L(androidx.glance.GlanceModifier modifier, float height) {
         return androidx.glance.layout.SizeModifiersKt.height(modifier, new v2.e_2(height));
+    }
+
+    /** The app's user-image housekeeping: of the widget's saved images, keeps those its icons show. */
+    public static void t(android.content.Context context, int widgetId, java.util.List icons) {
+        db.Cache.keepIconFiles(new java.io.File(new java.io.File(context.getFilesDir(), "user"), String.valueOf(widgetId)), icons);
     }
 }

@@ -1,0 +1,7 @@
+package app.launcher;
+
+/** The app's colours (theme.ThemeColors) under the name this package's screens read them by. */
+public final class ThemeColors extends theme.ThemeColors {
+    private ThemeColors() {
+    }
+}

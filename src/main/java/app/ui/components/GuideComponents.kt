@@ -1,0 +1,35 @@
+package app.ui.components
+
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.ThemeColors
+
+object GuideComponents {
+    /** One guide section: its title, its summary, then what it shows. */
+    @Composable
+    fun showPreviewSection(@StringRes title: Int, @StringRes summary: Int, content: @Composable () -> Unit) {
+        Column(Modifier.padding(bottom = 36.dp)) {
+            Text(
+                text = stringResource(title),
+                style = TextStyle(color = ThemeColors.primary, fontSize = 18.sp)
+            )
+            Spacer(Modifier.height(8.dp))
+            Text(
+                text = stringResource(summary),
+                style = TextStyle(color = ThemeColors.textSecondary, fontSize = 14.sp, lineHeight = 20.sp)
+            )
+            Spacer(Modifier.height(16.dp))
+            content()
+        }
+    }
+}

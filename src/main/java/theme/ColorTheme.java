@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's colours (ThemeColors) under the name the editor screen reads them by. */
+public final class ColorTheme extends ThemeColors {
+    private ColorTheme() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's EnterExitState under a renamed name.
+package app.compose.lambda;
+
+public enum EnterExitPhase {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose's Color as a packed long under a renamed name, with its colour-space conversion and channels
+// (a library internal no job reaches: sRGB only, so conversion keeps the value).
+package graphics;
+
+public final class PackedRect {
+    public final long value;
+
+    public PackedRect(long value) {
+        this.value = value;
+    }
+
+    public static long convert(long color, Object space) {
+        return color;
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float left(long color) {
+        return (argb(color) >>> 24) / 255f;
+    }
+
+    public static float top(long color) {
+        return ((argb(color) >> 16) & 0xff) / 255f;
+    }
+
+    public static float right(long color) {
+        return ((argb(color) >> 8) & 0xff) / 255f;
+    }
+
+    public static float bottom(long color) {
+        return (argb(color) & 0xff) / 255f;
+    }
+}
