@@ -12,6 +12,15 @@ public class Cache {
     public static Object primary;
     public static Object secondary;
 
+    /** androidx.lifecycle: ViewTreeLifecycleOwner.set(view, owner) (a removed popup clears its owner). */
+    public static void setOwner(View view, Object owner) {
+        if (owner == null) {
+            lifecycleOwners.remove(view);
+        } else {
+            setLifecycleOwner(view, owner);
+        }
+    }
+
     /** Compose: IntSize(width, height) / IntOffset(x, y) packed. */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);

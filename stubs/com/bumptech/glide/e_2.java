@@ -15,6 +15,52 @@ import kotlin.jvm.functions.Function2;
 public abstract class e_2 {
     private static final Map<View, Object> savedStateRegistryOwners = new WeakHashMap<>();
 
+    /** androidx.activity: ActivityResultLauncher.launch(input) (the launchers are e_2 instances). */
+    public void launch(Object input) {
+        throw new UnsupportedOperationException("Not an ActivityResultLauncher");
+    }
+
+    /** androidx.customview: ViewDragHelper.Callback.tryCaptureView(child, pointerId). */
+    public boolean O1(View child, int pointerId) {
+        return false;
+    }
+
+    /** ViewDragHelper.Callback.onViewCaptured(child, activePointerId). */
+    public void m1(View capturedChild, int activePointerId) {
+    }
+
+    /** ViewDragHelper.Callback.onViewDragStateChanged(state). */
+    public void n1(int state) {
+    }
+
+    /** ViewDragHelper.Callback.onViewPositionChanged(child, left, dx). */
+    public void o1(View child, int left, int dx) {
+    }
+
+    /** ViewDragHelper.Callback.onViewReleased(child, xvel, yvel). */
+    public void p1(View releasedChild, float xvel, float yvel) {
+    }
+
+    /** ViewDragHelper.Callback.clampViewPositionHorizontal(child, left). */
+    public int x(View child, int left) {
+        return 0;
+    }
+
+    /** ViewDragHelper.Callback.clampViewPositionVertical(child, top). */
+    public int y(View child, int top) {
+        return 0;
+    }
+
+    /** ViewDragHelper.Callback.getViewHorizontalDragRange(child). */
+    public int z0(View child) {
+        return 0;
+    }
+
+    /** androidx.activity: ActivityResultLauncher.unregister(). */
+    public void S1() {
+        throw new UnsupportedOperationException("Not an ActivityResultLauncher");
+    }
+
     /** Compose: CompositionLocalProvider(value, content). */
     public static void b(ProvidedValue<?> value, Function2 content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, (Composer) composer, changed);

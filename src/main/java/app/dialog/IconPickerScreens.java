@@ -90,6 +90,7 @@ public final class IconPickerScreens {
     public static final IconPickerScreens instanceForIconPreviewGrid = new IconPickerScreens();
     public static final IconPickerScreens backupInstance = new IconPickerScreens();
     public static final IconPickerScreens instanceForSortMenu = new IconPickerScreens();
+    public static final IconPickerScreens instanceForBitmapDisplay = new IconPickerScreens();
 
     public static final void setFlag(r0.m1_2 state, boolean value) {
         state.setValue(value);
@@ -2014,7 +2015,7 @@ public final class IconPickerScreens {
         }
     }
 
-    public void showSectionTitle(int textRes, r0.o_2 composer, int changed) {
+    public void showTitleText(int textRes, r0.o_2 composer, int changed) {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-1040865642);
         // 0xb keeps bit 0 and the outer bits of the textRes slot. 2 means that slot holds the
@@ -2120,10 +2121,10 @@ public final class IconPickerScreens {
         }
     }
 
-    public void showCaption(int textRes, r0.o_2 composer, int changed) {
+    public void showSubtitleText(int textRes, r0.o_2 composer, int changed) {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-1700114132);
-        // Same single-slot test as showSectionTitle, for textRes.
+        // Same single-slot test as showTitleText, for textRes.
         if ((((changed & 0xe) == 0 ? (comp.e(textRes) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.A()) {
             comp.P();
         } else {

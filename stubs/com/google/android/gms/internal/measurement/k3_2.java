@@ -35,4 +35,33 @@ public class k3_2 {
     public static void t(android.content.Context context, int widgetId, java.util.List icons) {
         db.Cache.keepIconFiles(new java.io.File(new java.io.File(context.getFilesDir(), "user"), String.valueOf(widgetId)), icons);
     }
+
+    /** Play services' safe-parcel writer: begins an object, returning where its size goes. */
+    public static int C0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Safe-parcel writer: a string field with its header; a null string writes nothing. */
+    public static void v0(android.os.Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = C0(parcel, id);
+            parcel.writeString(value);
+            I0(parcel, start);
+        }
+    }
+
+    /** Safe-parcel writer: a field header of a known size. */
+    public static void M0(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    /** Safe-parcel writer: fills in the size of the object or field begun at start. */
+    public static void I0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
 }

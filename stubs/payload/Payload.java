@@ -1,0 +1,5 @@
+// Stand-in for a value a Play services provider hands out.
+package payload;
+
+public interface Payload {
+}

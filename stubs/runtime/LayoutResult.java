@@ -1,0 +1,11 @@
+// Stand-in name of Compose's DisposableEffectResult whose dispose is run() (the first commit's TaskRunnable implements it).
+package runtime;
+
+public interface LayoutResult extends r0.r0_2 {
+    void run();
+
+    @Override
+    default void dispose() {
+        run();
+    }
+}
