@@ -2,6 +2,11 @@
 package l0;
 
 public class b0_2 {
+    /** Kotlin: StringBuilder(text). */
+    public static StringBuilder n(String text) {
+        return new StringBuilder(text);
+    }
+
     /** kotlinx.serialization: beginStructure on the encoder (the strings are the checked parameter names). */
     public static fg.b_2 e(fg.d_2 output, eg.g_2 descriptor, String outputName, eg.g_2 serialDesc, String serialDescName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, outputName);

@@ -71,7 +71,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                 // The flags take bits 7 to 9 of stableProp, shifted down, plus 0x30000000.
                 // Example: for stableProp 0x100, 0x100 >> 6 = 4 and 4 & 0xe = 4, giving
                 // 0x30000004.
-                com.bumptech.glide.c_2.o(this.$onClick, null, false, null, null, null, null, null, null, TextButtonLambdaHolder.leadingButtonContent, composer,
+                com.bumptech.glide.c_2.o(this.$onClick, null, false, null, null, null, null, null, null, TextButtonLambdaHolder.closeLambda, composer,
                         stableProp >> 6 & 0xe | 0x30000000, 510);
                 return;
             case 2:
@@ -84,7 +84,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                 }
                 // Same as case 1 but reads bits 10 to 12 of stableProp. Example: 0x800 >> 9 = 4,
                 // giving 0x30000004.
-                com.bumptech.glide.c_2.o(this.$onClick, null, false, null, null, null, null, null, null, TextButtonLambdaHolder.trailingButtonContent, composer,
+                com.bumptech.glide.c_2.o(this.$onClick, null, false, null, null, null, null, null, null, TextButtonLambdaHolder.acceptLambda, composer,
                         stableProp >> 9 & 0xe | 0x30000000, 510);
                 return;
             default:
@@ -104,7 +104,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                         objNextSlot2 = new ActionWrapper(function0, 23);
                         engine.updateValue(objNextSlot2);
                     }
-                    com.bumptech.glide.c_2.o((Function0) objNextSlot2, null, false, null, null, null, null, null, null, TextButtonLambdaHolder.rememberedButtonContent,
+                    com.bumptech.glide.c_2.o((Function0) objNextSlot2, null, false, null, null, null, null, null, null, TextButtonLambdaHolder.denyLambda,
                             engine, 805306368, 510);
                     return;
                 }

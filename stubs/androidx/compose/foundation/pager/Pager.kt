@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Dp
 
-open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, val pageCountSource: () -> Int = { 0 }) {
+open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, val pageCountSource: () -> Int = { 0 }) : d0.m0() {
     var currentPage: Int by mutableIntStateOf(currentPage)
         private set
 
@@ -44,9 +44,9 @@ open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    remember { d0.e_2(initialPage, initialPageOffsetFraction, pageCount) }
 
-interface PagerScope
+interface PagerScope : d0.e0_2
 
 private object PagerScopeImpl : PagerScope
 

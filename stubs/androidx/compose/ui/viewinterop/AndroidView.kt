@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidView: the factory's view, made once, is kept on an AndroidView node and update runs
-// on it after every composition; the node's text is what a TextView shows at the time it is read.
+// on it after every composition; the node's text is what a TextView shows when it is read.
 @file:JvmName("AndroidView_androidKt")
 
 package androidx.compose.ui.viewinterop
@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.LeafNode
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.LocalContext
 
-/** The view's current text, read when the node is printed or searched (null for a view that is no TextView). */
+/** The TextView's current text, read when the node is printed or searched. */
 private class ViewText(val view: View) {
     override fun toString(): String = (view as? TextView)?.text?.toString() ?: ""
 }
