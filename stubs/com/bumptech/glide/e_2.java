@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class e_2 {
     private static final Map<View, Object> savedStateRegistryOwners = new WeakHashMap<>();
 
+    /** Compose: Icons.Rounded.ArrowForward. */
+    public static q1.f_2 e0() {
+        return androidx.compose.material.icons.Icons.named("Rounded.ArrowForward");
+    }
+
     /** androidx.activity: ActivityResultLauncher.launch(input) (the launchers are e_2 instances). */
     public void launch(Object input) {
         throw new UnsupportedOperationException("Not an ActivityResultLauncher");
