@@ -84,7 +84,7 @@ public class s_2 extends app.nav.Navigator implements app.lambdas.NavHost {
     }
 
     @Override
-    public void addEntry(app.nav.Destination destination, Bundle arguments, app.nav.BackStackEntry entry, List<?> restored) {
+    public void addEntry(app.nav.Destination destination, Bundle arguments, app.nav.BackStackEntry entry, List<Object> restored) {
         a((a0_2) destination, arguments, (m_2) entry, restored);
     }
 

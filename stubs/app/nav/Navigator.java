@@ -6,5 +6,5 @@ import android.os.Bundle;
 import java.util.List;
 
 public abstract class Navigator extends app.lambdas.Navigator {
-    public abstract void addEntry(Destination destination, Bundle arguments, BackStackEntry entry, List<?> restored);
+    public abstract void addEntry(Destination destination, Bundle arguments, BackStackEntry entry, List<Object> restored);
 }

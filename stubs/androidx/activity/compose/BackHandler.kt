@@ -1,5 +1,5 @@
 // Stand-in for activity-compose's BackHandler and PredictiveBackHandler, made of the first commit's pieces of them
-// (app.core.StateBackHandler, FlagAction, BackDispatcherLocals, PredictiveBackHandler, EnableSuspendJob).
+// (app.core.StateBackHandler, FlagAction, BackDispatcherLocals, PredictiveBackHandler, EnableSuspendJob, TaskRunnable).
 @file:JvmName("BackHandlerKt")
 
 package androidx.activity.compose
@@ -18,6 +18,7 @@ import app.core.EnableSuspendJob
 import app.core.FlagAction
 import app.core.PredictiveBackHandler
 import app.core.StateBackHandler
+import app.core.TaskRunnable
 import back.BackDispatcherOwner
 import kotlinx.coroutines.CoroutineScope
 
@@ -38,7 +39,7 @@ fun BackHandlerNode(enabled: Boolean, onBack: Function0<*>) {
     val dispatcher = owner.onBackPressedDispatcher
     DisposableEffect(lifecycleOwner, dispatcher) {
         dispatcher.a(lifecycleOwner, callback)
-        onDispose { callback.remove() }
+        onDispose { TaskRunnable(1, callback).run() }
     }
 }
 
@@ -56,7 +57,7 @@ fun PredictiveBackHandlerNode(enabled: Boolean, onBack: Function2<*, *, *>) {
     val dispatcher = owner.onBackPressedDispatcher
     DisposableEffect(lifecycleOwner, dispatcher) {
         dispatcher.a(lifecycleOwner, callback)
-        onDispose { callback.remove() }
+        onDispose { TaskRunnable(2, callback).run() }
     }
 }
 

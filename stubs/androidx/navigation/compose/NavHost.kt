@@ -38,9 +38,7 @@ fun NavHostNode(navController: p5.s_2, startDestination: String, route: String?,
     val scope = remember { app.compose.lambda.o_2() }
     Box(Modifier.then(ModifierNodeElement("kind", "NavHost"))) {
         key(entry) {
-            @Suppress("UNCHECKED_CAST")
-            val content = entry.H.content as Function4<Any?, Any?, Any?, Any?, Any?>
-            content.invoke(scope, entry, currentComposer, 0)
+            app.nav.ContentCalls.invoke4(entry.H.content, scope, entry, currentComposer)
         }
     }
 }

@@ -24,7 +24,7 @@ public class c_2Base {
     /** Compose UI: Dialog(onDismissRequest, properties, content, composer, changed, defaults). */
     public static void e(kotlin.jvm.functions.Function0 onDismissRequest, y2.p_2 properties, kotlin.jvm.functions.Function2 content,
             Object composer, int changed, int defaults) {
-        androidx.compose.ui.window.WindowKt.DialogNode(onDismissRequest, (defaults & 2) != 0 || properties == null ? new y2.p_2(0) : properties,
+        androidx.compose.ui.window.WindowKt.DialogNode(onDismissRequest, (defaults & 2) != 0 || properties == null ? new y2.p_2(true, true, true) : properties,
                 content, (androidx.compose.runtime.Composer) composer, 0);
     }
 

@@ -31,6 +31,7 @@ import app.text.TextInputState
 import typeutil.Descriptor
 import com.bumptech.glide.Glide
 import java.io.File
+import java.net.URLEncoder
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -110,9 +111,8 @@ class FaviconAction : Lambda<Any?>, (Any?) -> Any? {
     fun onUrl(url: String) {
         when (kind) {
             5 -> {
-                // Store the chosen URL, drop the cached value and load in the background.
+                // Drop the cached value and load in the background.
                 val viewModel = first as WidgetEditViewModel
-                viewModel.iconPackage.update(url)
                 IconCache.cached = null
                 val context = third as Context
                 val iconState = fourth as MutableState<*>
@@ -131,18 +131,18 @@ class FaviconAction : Lambda<Any?>, (Any?) -> Any? {
                 if (manager.getNetworkCapabilities(manager.activeNetwork) == null) {
                     callback.onUnavailable()
                 } else {
-                    // The path depends on iconSize, so a file saved at another size is not found
-                    // here.
+                    // The path depends on iconSize, which holds the widget's id, so each widget keeps
+                    // its own files.
                     val path = IconCache.iconPath(iconSize, context, url)
                     if (File(path).exists()) {
                         callback.onLoaded(path)
                     } else {
                         val faviconUrl =
-                            "https://t3.gstatic.com/faviconV2?client=SOCIAL&type=FAVICON&fallback_opts=TYPE,SIZE,URL&url=$url&size=256"
-                        ((Glide.with(context) as AppRequestManager).asBitmap().withDefaults()
+                            "${System.getProperty("favicon.service", "https://t3.gstatic.com")}/faviconV2?client=SOCIAL&type=FAVICON&fallback_opts=TYPE,SIZE,URL&url=${URLEncoder.encode(url, "UTF-8")}&size=256"
+                        ((Glide.with(context) as AppRequestManager).defaultRequest().withPreset()
                             .load(faviconUrl) as AppRequestBuilder)
-                            .withCaching()
-                            .withSizing()
+                            .dontAnimate()
+                            .overrideTo256()
                             .into(FaviconTarget(iconSize, context, url, callback))
                     }
                 }

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  * Single-argument function whose behaviour is selected by {@link #caseIndex};
  * the two captured values are interpreted per case.
  */
-public final class SwitchLambda extends ed.k_2 implements Function1 {
+public class SwitchLambda extends ed.k_2 implements Function1 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

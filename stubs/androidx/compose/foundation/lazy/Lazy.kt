@@ -148,12 +148,8 @@ fun LazyItems(content: LazyListScope.() -> Unit) {
                 val itemContent = item.item
                 if (itemContent is ItemContent) {
                     itemContent.content(LazyItemScopeImpl)
-                } else if (itemContent is androidx.compose.runtime.internal.ComposableLambda) {
-                    // A Kotlin caller's item content: called as the interface it is (a cast to a function type checks its arity, which refuses it).
-                    itemContent.invoke(LazyItemScopeImpl, i, currentComposer, 0)
                 } else {
-                    @Suppress("UNCHECKED_CAST")
-                    (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeImpl, i, currentComposer, 0)
+                    app.nav.ContentCalls.invoke4(itemContent, LazyItemScopeImpl, i, currentComposer)
                 }
             }
         }

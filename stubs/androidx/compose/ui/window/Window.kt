@@ -29,7 +29,7 @@ typealias PopupProperties = y2.w_2
 typealias PopupPositionProvider = y2.v_2
 
 @Composable
-fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = y2.p_2(0), content: @Composable () -> Unit) =
+fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = y2.p_2(true, true, true), content: @Composable () -> Unit) =
     DialogNode(onDismissRequest, properties, content)
 
 /** Dialog as the Java callers give it (com.bumptech.glide.c_2.e). */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.dialog.ActionButtonContent;
 import app.ui.common.ValueChangeHandler;
+import modifier.ElementModifier;
 import app.ui.theme.ThemeColors;
 
 import c2.a2_2;
@@ -147,7 +148,7 @@ public final class ComponentFactory {
         // original changed and defaults.
         d2_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StyledButtonContent(this, modifier, enabled, labelRes, paddingDp, onClickAction, changed, defaults);
+            scopeUpdate.d = new StyledButtonContent(this, (ElementModifier) modifier, enabled, labelRes, paddingDp, onClickAction, changed, defaults);
         }
     }
 
@@ -705,7 +706,7 @@ public final class ComponentFactory {
         }
         d2_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeHelpers2(this, mutableModifier, backgroundColor, value, enabled, onValueChange, maxLength, changed, defaults);
+            scopeUpdate.d = new LabelledContent(this, (ElementModifier) mutableModifier, backgroundColor, value, enabled, onValueChange, maxLength, changed, defaults);
         }
     }
 
@@ -788,7 +789,7 @@ public final class ComponentFactory {
             composerImpl.P();
         } else {
             if (onClickDefault != 0) {
-                onClickHandler = OutlinedLabel.INSTANCE;
+                onClickHandler = EmptyAction.INSTANCE;
             }
             // A size of 28 with 5 on every side of buttonPadding leaves 28 − 10 = 18. The 1.2
             // border uses ThemeColors.borderColor.
@@ -801,11 +802,11 @@ public final class ComponentFactory {
             float paddingSize = 5;
             t0_2 buttonPadding = new t0_2(paddingSize, paddingSize, paddingSize, paddingSize);
             // This button goes through c_2.j, not c_2.a, and passes both border and buttonPadding.
-            // dirty >> 3 & 0xe moves onClick's slot (0x70) to slot 0. OutlinedLabelContent
+            // dirty >> 3 & 0xe moves onClick's slot (0x70) to slot 0. OutlinedLabel
             // receives the whole dirty.
             com.bumptech.glide.c_2.j(onClickHandler, sizedModifier, false, buttonShape, buttonColors,
                     p0.t_2.a(2, composerImpl, 30), border, buttonPadding, null,
-                    z0.q_2.b(composerImpl, 1262284574, new OutlinedLabelContent(icon, dirty)), composerImpl,
+                    z0.q_2.b(composerImpl, 1262284574, new OutlinedLabel(icon, dirty)), composerImpl,
                     dirty >> 3 & 0xe | 0x30d80030, 260);
         }
         d2_2 scopeUpdate = composerImpl.t();
@@ -907,7 +908,7 @@ public final class ComponentFactory {
         }
         d2_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TwoLineLabelRestart(this, labelRes, bgColor, textColor, changed);
+            scopeUpdate.d = new ContentWithColors(this, labelRes, bgColor, textColor, changed);
         }
     }
 
@@ -1010,7 +1011,7 @@ public final class ComponentFactory {
         }
         d2_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelRestart(this, mutableModifier, text, bgColor, textColor, changed, defaults);
+            scopeUpdate.d = new TextContent(this, (ElementModifier) mutableModifier, text, bgColor, textColor, changed, defaults);
         }
     }
 

@@ -28,9 +28,9 @@ import app.ui.components.ComponentFactory;
 import launcher.icons.IconData;
 
 // Several composable lambdas merged into one class; kind picks the call that runs.
-public final class ComposableActionDispatcher extends ed.k_2 implements Function2 {
+public class ComposableActionDispatcher extends ed.k_2 implements Function2 {
    /**
-    * Kinds 0 to 8 have their own branch, and any other value runs actionButtons. That includes 9,
+    * Kinds 0 to 8 have their own branch, and any other value runs confirmDialog. That includes 9,
     * which the ComponentFactory constructor sets.
     */
    public final int kind;
@@ -166,13 +166,13 @@ public final class ComposableActionDispatcher extends ed.k_2 implements Function
             ((DragOverlay)third).overlayContent((Context)first, (d1.s_2)second, (Function3)fourth, composer, u_2.o(flags | 1), flags2);
             break;
          case 7:
-            ((IconPickerScreens)third).showPickerDialog((Context)second, (Function0)first, (Function1)fourth, composer, u_2.o(flags | 1), flags2);
+            ((IconPickerScreens)third).showAppPickerDialog((Context)second, (Function0)first, (Function1)fourth, composer, u_2.o(flags | 1), flags2);
             break;
          case 8:
-            ((ComponentFactory)third).textItem((d1.s_2)second, (Context)first, (String)fourth, composer, u_2.o(flags | 1), flags2);
+            ((ComponentFactory)third).fileView((d1.s_2)second, (Context)first, (String)fourth, composer, u_2.o(flags | 1), flags2);
             break;
          default:
-            ((ComponentFactory)third).actionButtons((Context)second, flags, (Function0)first, (Function0)fourth, composer, u_2.o(flags2 | 1));
+            ((ComponentFactory)third).confirmDialog((Context)second, flags, (Function0)first, (Function0)fourth, composer, u_2.o(flags2 | 1));
       }
 
    }

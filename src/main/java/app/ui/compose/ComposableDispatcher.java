@@ -29,7 +29,7 @@ import launcher.icons.AppEntry;
 import launcher.icons.IconData;
 
 // Several composable lambdas merged into one class; kind picks the call that runs.
-public final class ComposableDispatcher extends ed.k_2 implements Function2 {
+public class ComposableDispatcher extends ed.k_2 implements Function2 {
    /**
     * kind selects the call that render makes. Values 0 to 13 each have their own branch, and any
     * other value falls to the styledButton call.
@@ -195,7 +195,7 @@ public final class ComposableDispatcher extends ed.k_2 implements Function2 {
             ((IconPickerScreens)first).showTypedIcon((Context)second, (AppEntry)third, flags, composer, u_2.o(flags2 | 1));
             break;
          case 11:
-            ((IconPickerScreens)first).showDataIcon((Context)second, (IconData)third, flags, composer, u_2.o(flags2 | 1));
+            ((IconPickerScreens)first).showBitmapData((Context)second, (IconData)third, flags, composer, u_2.o(flags2 | 1));
             break;
          case 12:
             ((IconPickerScreens)first).showBitmapIcon((Context)second, (Bitmap)third, flags, composer, u_2.o(flags2 | 1));

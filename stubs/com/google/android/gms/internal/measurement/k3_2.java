@@ -36,6 +36,11 @@ public class k3_2 {
         db.Cache.keepIconFiles(new java.io.File(new java.io.File(context.getFilesDir(), "user"), String.valueOf(widgetId)), icons);
     }
 
+    /** The image loader's Drawable.asPainter(): the stand-in layout nodes show the drawable itself. */
+    public static Object k0(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
+
     /** Play services' safe-parcel writer: begins an object, returning where its size goes. */
     public static int C0(android.os.Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
