@@ -128,6 +128,11 @@ public class Cache {
         }
     }
 
+    /** The app's favicon file of a link placed on the widget (app.data.IconCache.iconPath). */
+    public static String resolveCachePath(int widgetId, android.content.Context context, String url) {
+        return app.data.IconCache.iconPath(widgetId, context, url);
+    }
+
     /** The app's favicon housekeeping: of the widget's downloaded favicons, keeps those its web icons show. */
     public static void saveIcons(android.content.Context context, int widgetId, java.util.List icons) {
         keepIconFiles(new java.io.File(new java.io.File(context.getFilesDir(), "favicon"), String.valueOf(widgetId)), icons);

@@ -11,4 +11,8 @@ public class CanvasDrawScope {
     public long getSize() {
         return drawContext.getSize();
     }
+
+    public long size() {
+        return getSize();
+    }
 }

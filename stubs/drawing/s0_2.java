@@ -9,4 +9,14 @@ public interface s0_2 extends androidx.compose.foundation.layout.PaddingValues {
     float end();
 
     float bottom();
+
+    /** calculateLeftPadding(layoutDirection). */
+    default float d(v2.k_2 direction) {
+        return direction == v2.k_2.Rtl ? end() : start();
+    }
+
+    /** calculateTopPadding(). */
+    default float b() {
+        return top();
+    }
 }

@@ -15,4 +15,12 @@ public class k0_2 extends androidx.compose.ui.text.TextStyle {
                 (defaults & 0x8000) != 0 ? 0 : textAlign,
                 (defaults & 0x20000) != 0 ? 0L : lineHeight);
     }
+
+    /** The span style (its foreground is the colour). */
+    public final b0_2 a = new b0_2(getColor());
+
+    /** The colour. */
+    public long b() {
+        return getColor();
+    }
 }

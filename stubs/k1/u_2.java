@@ -11,4 +11,8 @@ public interface u_2 {
 
     default void p(float dx, float dy) {
     }
+
+    /** clipRect(clipOp, rect). */
+    default void p(int clipOp, j1.d_2 rect) {
+    }
 }

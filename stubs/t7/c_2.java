@@ -6,4 +6,12 @@ public class c_2 {
     public static StringBuilder x(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Four group ends in a row (r(isNode) ends a node when true, a replace group when false), as R8 folded them. */
+    public static void G(r0.s_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
 }

@@ -34,6 +34,11 @@ public class f_2 {
         return (realm.g1_2) app.storage.RealmProvider.getRealm();
     }
 
+    /** Compose: TextOverflow.equals (an overflow is its int). */
+    public static boolean z(int overflow, int other) {
+        return overflow == other;
+    }
+
     /** Compose: the cached Icons.Rounded.ContentPaste icon (made once, then kept here). */
     public static q1.f_2 c;
 }

@@ -5,14 +5,15 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawScopeImpl implements m1.h_2, canvas.DrawContext, drawing.ContentDrawScope, NodeDrawScope {
+public class DrawScopeImpl extends NodeDrawScope implements m1.h_2, canvas.DrawContext, drawing.ContentDrawScope, draw.DrawArea {
     public final List<String> drawn = new ArrayList<>();
     public final long size;
     public final drawing.CanvasDrawScope canvasDrawScope;
 
     public DrawScopeImpl(long size) {
+        super(new drawing.CanvasDrawScope(size));
         this.size = size;
-        this.canvasDrawScope = new drawing.CanvasDrawScope(size);
+        this.canvasDrawScope = canvas;
     }
 
     @Override

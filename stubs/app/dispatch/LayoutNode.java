@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode implements z1.v_2 {
+public class LayoutNode extends b2.h0_2 implements z1.v_2 {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     /**
@@ -76,6 +76,12 @@ public class LayoutNode implements z1.v_2 {
             });
         }
         requestLayout();
+    }
+
+    /** LayoutNode.setModifier under its obfuscated name. */
+    @Override
+    public void c0(d1.s_2 value) {
+        setModifier(value);
     }
 
     /** Keys that gather every value set (several pointer inputs, drawings, ...); the others keep the last one. */

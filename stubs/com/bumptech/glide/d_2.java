@@ -43,4 +43,16 @@ public class d_2 {
                 (defaults & 4) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0xFFCAC4D0) : color, null),
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** ConstraintLayout's placeWithFrame: places the placeable at its frame's left and top. */
+    public static void b1(z1.a1_2 scope, z1.b1_2 placeable, f3.l_2 frame) {
+        z1.a1_2.d(scope, placeable, frame.b, frame.c);
+    }
+
+    /** Rect(offset, size): offset and size are packed floats (x or width in the upper 32 bits). */
+    public static j1.d_2 m(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new j1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -20,6 +20,7 @@ import r0.x1_2;
  */
 public final class DragOverlay {
     public static final DragOverlay INSTANCE = new DragOverlay();
+    public static final DragOverlay instance = INSTANCE;
     /**
      * DefaultDragState.INSTANCE is the value given at construction. showOverlay supplies its own
      * ToggleStateHolder in its place for its content.
@@ -97,7 +98,7 @@ public final class DragOverlay {
         // Bit 1 of defaultMask (value 2) marks callback as omitted, and IgnoreCallback stands in
         // for it.
         if ((defaultMask & 2) != 0) {
-            resolvedCallback = IgnoreCallback.INSTANCE;
+            resolvedCallback = IgnoreCallback.instance;
         } else {
             resolvedCallback = callback;
         }

@@ -90,14 +90,14 @@ public final class DropTargetContent2 extends ed.k_2 implements Function5 {
             // Whenever acceptsDrop is true, a "none" IconData is passed to the overlay.
             if (acceptsDrop) {
                 dragOverlay = DragOverlay.instance;
-                dragOverlay.applyIconData(new IconData("none", null, null, 14), (r0.s_2) composerImpl, 72);
+                dragOverlay.setDragItem(new IconData("none", null, null, 14), (r0.s_2) composerImpl, 72);
             }
             ((r0.s_2) composerImpl).r(false);
             ((r0.s_2) composerImpl).W(-1939173763);
-            // A held IconDataWithAxis always calls applyDropState with true.
+            // A held IconDataWithAxis always calls reset with true.
             if (launcherItem != null && (launcherItem instanceof IconDataWithAxis)) {
                 dragOverlay = DragOverlay.instance;
-                dragOverlay.applyDropState(true, (r0.s_2) composerImpl, 70, 0);
+                dragOverlay.reset(true, (r0.s_2) composerImpl, 70, 0);
             }
             ((r0.s_2) composerImpl).r(false);
             // The trash icon appears only when the overlay is visible and its item state holds an

@@ -22,6 +22,19 @@ public final class e_2 {
         return d(m(modifier, size), size);
     }
 
+    /** Int forms of d, m and i, for Kotlin callers (Kotlin does not widen an Int to a Float). */
+    public static UiModifier d(d1.s_2 modifier, int height) {
+        return d(modifier, (float) height);
+    }
+
+    public static UiModifier m(d1.s_2 modifier, int width) {
+        return m(modifier, (float) width);
+    }
+
+    public static UiModifier i(d1.s_2 modifier, int size) {
+        return i(modifier, (float) size);
+    }
+
     public static UiModifier c(d1.s_2 modifier, float fraction) {
         return (UiModifier) modifier.then(new FillElement(FillElement.HEIGHT, fraction));
     }

@@ -19,6 +19,13 @@ public final class a_2 {
         return (UiModifier) modifier.then(new ModifierNodeElement("layoutId", layoutId));
     }
 
+    /** layoutId of a measurable: the id its parent data holds, if any. */
+    public static Object f(z1.n0 measurable) {
+        Object data = measurable.a();
+        return data instanceof ModifierNodeElement && ((ModifierNodeElement) data).key.equals("layoutId")
+                ? ((ModifierNodeElement) data).value : null;
+    }
+
     public static UiModifier k(d1.s_2 modifier, Function1<?, ?> onGloballyPositioned) {
         return (UiModifier) modifier.then(new ModifierNodeElement("onPositioned", onGloballyPositioned));
     }

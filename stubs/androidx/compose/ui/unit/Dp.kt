@@ -15,6 +15,9 @@ operator fun Dp.plus(other: Dp): Dp = v2.e_2(G + other.G)
 operator fun Dp.minus(other: Dp): Dp = v2.e_2(G - other.G)
 operator fun Dp.times(factor: Float): Dp = v2.e_2(G * factor)
 operator fun Dp.div(divisor: Float): Dp = v2.e_2(G / divisor)
+operator fun Dp.times(factor: Int): Dp = v2.e_2(G * factor)
+operator fun Int.times(other: Dp): Dp = v2.e_2(this * other.G)
+operator fun Float.times(other: Dp): Dp = v2.e_2(this * other.G)
 
 const val SpType: Long = 0x100000000L
 const val EmType: Long = 0x200000000L

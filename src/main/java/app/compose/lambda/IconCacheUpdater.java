@@ -156,7 +156,7 @@ public final class IconCacheUpdater extends base.LambdaBase implements Function1
                         }
                         // With no loaded bitmap, the entry's icon data keeps its existing bitmap.
                         if (result2 != null) {
-                            entry.iconData.bitmap = bmp;
+                            entry.iconData.iconPackBitmap = bmp;
                         }
                     }
                     // The new entry goes to the end of the list, not to the removed icon's

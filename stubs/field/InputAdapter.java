@@ -1,0 +1,14 @@
+// Stand-in for foundation's text input session state under the name field.InputAdapter: what the text field hands the input connection.
+package field;
+
+import kotlin.jvm.functions.Function1;
+
+public class InputAdapter {
+    public app.lambdas.Headers value;
+    public app.lambdas.ImeSettings options;
+    public Function1 onValueChange;
+    public Function1 onAction;
+    public editing.Slot textState;
+    public Object selectionManager;
+    public platform.KeyboardController keyboard;
+}

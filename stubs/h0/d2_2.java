@@ -1,0 +1,10 @@
+// Stand-in for foundation's TextLayoutResultProxy under the name h0.d2_2: a = the text's layout result.
+package h0;
+
+public class d2_2 {
+    public j2.h0_2 a;
+
+    public d2_2(j2.h0_2 value) {
+        a = value;
+    }
+}
