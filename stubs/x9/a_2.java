@@ -60,6 +60,11 @@ public class a_2 implements fg.b_2 {
         return androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
+    /** Kotlin: error(message) / check failure: throws IllegalStateException. */
+    public static void G0(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Compose: Size(width, height) packed. */
     public static long C(float width, float height) {
         return j1.c_2.pack(width, height);

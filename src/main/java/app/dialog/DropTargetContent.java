@@ -142,7 +142,7 @@ public final class DropTargetContent extends LambdaBase implements Function5<Dro
 						composer.startReplaceGroup(1726604033);
 						urlText.setValue("");
 
-						IconPickerScreens.setStateBoolean(showDialog, true);
+						IconPickerScreens.setFlag((r0.m1_2) showDialog, true);
 
 						final boolean isFirstT = composer.changedObject(selectedItem) | composer.changedObject(onSelect);
 						Object rememBgColor = composer.rememberedValue();

@@ -339,7 +339,7 @@ public final class IconPickerScreens {
             float size = 48;
             z.p_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.m(base,
                     size), size), 8), new DashedBorderDraw(stroke, 1)), comp, 0);
-            String label = data.label;
+            String label = data.appName;
             j2.k0_2 textStyle = ((u5_2) comp.l(v5_2.a)).m;
             // This check can never fire for the constant 1.0. It restates the rule that a layout
             // weight must be greater than zero.
@@ -416,7 +416,7 @@ public final class IconPickerScreens {
         x9.a_2.B0(comp, materialized, b2.k_2.c);
         comp.W(985872615);
         instanceForIconDropRow.showAppIcon(context, base, data.packageName, comp, 3128);
-        String label = data.label;
+        String label = data.appName;
         j2.k0_2 textStyle = ((u5_2) comp.l(v5_2.a)).m;
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -487,7 +487,7 @@ public final class IconPickerScreens {
         ComponentFactory.barInstance.iconButton(null, false, com.bumptech.glide.c_2.Y(), onBackPress, comp,
                 changed & 0x1c00 | 0x6000, 3);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.m(base, 24), comp);
-        t5_2.b(currentIconPack.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        t5_2.b(currentIconPack.appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((u5_2) comp.l(v5_2.a)).m, comp, 0, 0, 65534);
         comp.r(false);
         comp.r(true);
@@ -1462,7 +1462,7 @@ public final class IconPickerScreens {
         // path. Later changes in the view model for this cell are not picked up here, so edits
         // flow back through onUpdate instead.
         if (cached == empty) {
-            cached = ed.j_2.w(viewModelEdit.findIcon(row, column).icon, policy);
+            cached = ed.j_2.w(viewModelEdit.findIcon(row, column).iconData, policy);
             comp.f0(cached);
         }
         r0.m1_2 currentIcon = (r0.m1_2) cached;
@@ -1521,7 +1521,7 @@ public final class IconPickerScreens {
         if ((Boolean) showUrlDialog.getValue()) {
             IconPickerScreens urlDialog = instanceForUrlDialog;
             String url = (String) urlText.getValue();
-            t.a_2 onUrlConfirm = new t.a_2(context, viewModelEdit, pendingIcon, showUrlDialog, 6);
+            app.favicon.FaviconAction onUrlConfirm = new app.favicon.FaviconAction(context, viewModelEdit, pendingIcon, showUrlDialog, 6);
             boolean urlDialogChanged = comp.g(showUrlDialog);
             Object cachedHide = comp.K();
             if (urlDialogChanged || cachedHide == empty) {
@@ -1559,9 +1559,9 @@ public final class IconPickerScreens {
             if ((IconData) editingIcon.getValue() == null) {
                 IconData source = (IconData) currentIcon.getValue();
                 String packageNameOrURL = source.packageNameOrURL;
-                String iconPath = source.iconPath;
-                String name = source.name;
-                Bitmap bitmap = source.bitmap;
+                String iconPath = source.iconName;
+                String name = source.component;
+                Bitmap bitmap = source.iconPackBitmap;
                 // packageNameOrURL is required for the copy. The other three fields may be null.
                 w9.c_2.l(packageNameOrURL, "packageNameOrURL");
                 editingIcon.setValue(new IconData(packageNameOrURL, iconPath, name, bitmap));
@@ -1570,7 +1570,7 @@ public final class IconPickerScreens {
             int iconSize = viewModelEdit.iconSize;
             IconData editing = (IconData) editingIcon.getValue();
             w9.c_2.i(editing);
-            IconEditConfirm onConfirm = new IconEditConfirm(context, viewModelEdit, row, column, editingIcon, pendingIcon,
+            UserIconSaver onConfirm = new UserIconSaver(context, viewModelEdit, row, column, editingIcon, pendingIcon,
                     currentIcon, showEditDialog);
             boolean dismissChanged = comp.g(showEditDialog) | comp.g(editingIcon);
             Object cachedDismiss = comp.K();
@@ -1878,7 +1878,7 @@ public final class IconPickerScreens {
         w9.c_2.l(shape, "shape");
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-733732453);
-        IconData icon = target.icon;
+        IconData icon = target.iconData;
         String packageNameOrURL = icon.packageNameOrURL;
         if (w9.c_2.b(packageNameOrURL, "none")) {
             comp.W(-1682217481);
@@ -1895,7 +1895,7 @@ public final class IconPickerScreens {
             if ((!sf.m_2.c3(packageNameOrURL, "http://", false) && !sf.m_2.c3(packageNameOrURL, "https://", false) ? 0
                     : 1) != 0) {
                 comp.W(-1682217010);
-                if (icon.iconPath != null) {
+                if (icon.iconName != null) {
                     comp.W(-1682216965);
                     int shifted = changed >> 3;
                     // shapeUserIcon moves from slot 6 (0x70000) to slot 5 (0xe000), and padding
@@ -1913,13 +1913,13 @@ public final class IconPickerScreens {
             } else {
                 comp.W(-1682216167);
                 // A stored icon path takes priority over a stored bitmap, even when both are set.
-                if (icon.iconPath != null) {
+                if (icon.iconName != null) {
                     comp.W(-1682216122);
                     int shifted = changed >> 3;
                     showCustomIcon(context, icon, sizePx, shape, shapeUserIcon, padding, comp,
                             changed & 0x380 | 0x48 | changed & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                                     | shifted & 0x380000);
-                } else if (icon.bitmap != null) {
+                } else if (icon.iconPackBitmap != null) {
                     comp.W(-1682215665);
                     showBitmapData(context, icon, sizePx, comp, changed & 0x380 | 0x48 | changed >> 12 & 0x1c00);
                 } else {
@@ -2381,7 +2381,7 @@ public final class IconPickerScreens {
                     }
                     found = iterator.next();
                     candidate = (IconDataWithAxis) found;
-                } while (candidate.row != row || candidate.column != column);
+                } while (candidate.row != row || candidate.col != column);
                 IconDataWithAxis target = (IconDataWithAxis) found;
                 // Cells with no entry get a "none" placeholder, which showIconTarget leaves blank.
                 if (target == null) {
@@ -2597,7 +2597,7 @@ public final class IconPickerScreens {
             w9.c_2.l(shape, "shape");
             r0.s_2 comp = (r0.s_2) composer;
             comp.X(-234516823);
-            String iconPath = data.iconPath;
+            String iconPath = data.iconName;
             // iconPath must be non-null. Both callers in showIconTarget check this first.
             w9.c_2.i(iconPath);
             boolean applyShape;
@@ -2710,9 +2710,9 @@ public final class IconPickerScreens {
                 // the bundled web asset.
                 if (isUrl != 0) {
                     comp.W(1513349816);
-                    if (iconDropData.iconPath != null) {
+                    if (iconDropData.iconName != null) {
                         comp.W(1513349873);
-                        String iconPath = iconDropData.iconPath;
+                        String iconPath = iconDropData.iconName;
                         w9.c_2.i(iconPath);
                         iconLoader.showDropIconFromPath(context, iconPath, comp, 392);
                     } else {
@@ -2723,9 +2723,9 @@ public final class IconPickerScreens {
                     }
                 } else {
                     comp.W(1513350518);
-                    if (iconDropData.iconPath != null) {
+                    if (iconDropData.iconName != null) {
                         comp.W(1513350575);
-                        String iconPath = iconDropData.iconPath;
+                        String iconPath = iconDropData.iconName;
                         w9.c_2.i(iconPath);
                         iconLoader.showDropIconFromPath(context, iconPath, comp, 392);
                     } else {
@@ -2827,7 +2827,7 @@ public final class IconPickerScreens {
         w9.c_2.l(data, "data");
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-607878921);
-        IconData icon = data.icon;
+        IconData icon = data.iconData;
         String packageNameOrURL = icon.packageNameOrURL;
         if (w9.c_2.b(packageNameOrURL, "none")) {
             comp.W(-623210339);
@@ -2841,7 +2841,7 @@ public final class IconPickerScreens {
             if ((!sf.m_2.c3(packageNameOrURL, "http://", false) && !sf.m_2.c3(packageNameOrURL, "https://", false) ? 0
                     : 1) != 0) {
                 comp.W(-623210035);
-                String iconPath = icon.iconPath;
+                String iconPath = icon.iconName;
                 if (iconPath != null) {
                     comp.W(-623209929);
                     showIconFromPath(context, modifier, iconPath, comp, changed & 0x70 | 8 | changed & 0x1c00);
@@ -2852,7 +2852,7 @@ public final class IconPickerScreens {
                 }
             } else {
                 comp.W(-623209517);
-                String iconPath = icon.iconPath;
+                String iconPath = icon.iconName;
                 if (iconPath != null) {
                     comp.W(-623209411);
                     showIconFromPath(context, modifier, iconPath, comp, changed & 0x70 | 8 | changed & 0x1c00);
@@ -3003,7 +3003,7 @@ public final class IconPickerScreens {
             applyShape = true;
         }
         // decodeFile returns null when the file is missing or cannot be decoded.
-        Bitmap bitmap = BitmapFactory.decodeFile(data.iconPath);
+        Bitmap bitmap = BitmapFactory.decodeFile(data.iconName);
         Bitmap result;
         if (applyShape) {
             w9.c_2.k(bitmap, "bitmapFromFile");
@@ -3062,9 +3062,9 @@ public final class IconPickerScreens {
     public void showBitmapData(Context context, IconData data, int sizePx, r0.o_2 composer, int changed) {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(392897395);
-        Bitmap source = data.bitmap;
+        Bitmap source = data.iconPackBitmap;
         w9.c_2.i(source);
-        // data.bitmap must be non-null. showIconTarget checks this before calling. The bitmap is
+        // data.iconPackBitmap must be non-null. showIconTarget checks this before calling. The bitmap is
         // squeezed to sizePx on both sides regardless of its aspect ratio.
         Bitmap bitmap = Bitmap.createScaledBitmap(source, sizePx, sizePx, true);
         w9.c_2.k(bitmap, "createScaledBitmap(data.\u2026!!, sizePx, sizePx, true)");

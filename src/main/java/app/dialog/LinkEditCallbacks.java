@@ -41,7 +41,7 @@ public final class LinkEditCallbacks {
 		if ((Function1<IconData, Unit>)onDismiss_getter.getValue() != null) {
 			((Function1<IconData, Unit>)onDismiss_getter.getValue()).invoke(new IconData(title, "asset_web", null, 12));
 			}
-		IconPickerScreens.setStateBoolean(dialogVisible, false);
+		IconPickerScreens.setFlag((r0.m1_2) dialogVisible, false);
 	}
 
 	/**
@@ -60,6 +60,6 @@ public final class LinkEditCallbacks {
 			);
 			}
 
-		IconPickerScreens.setStateBoolean(dialogVisible, false);
+		IconPickerScreens.setFlag((r0.m1_2) dialogVisible, false);
 		}
 	}

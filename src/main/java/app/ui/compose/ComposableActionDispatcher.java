@@ -163,7 +163,7 @@ public class ComposableActionDispatcher extends ed.k_2 implements Function2 {
             ((LauncherWidget)third).iconPreview((Context)first, (IconData)second, (Bitmap)fourth, flags, composer, u_2.o(flags2 | 1));
             break;
          case 6:
-            ((DragOverlay)third).overlayContent((Context)first, (d1.s_2)second, (Function3)fourth, composer, u_2.o(flags | 1), flags2);
+            ((DragOverlay)third).showOverlay((Context)first, (d1.s_2)second, (Function3)fourth, composer, u_2.o(flags | 1), flags2);
             break;
          case 7:
             ((IconPickerScreens)third).showAppPickerDialog((Context)second, (Function0)first, (Function1)fourth, composer, u_2.o(flags | 1), flags2);

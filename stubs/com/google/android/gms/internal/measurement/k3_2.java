@@ -69,4 +69,14 @@ public class k3_2 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** dp to px on the context's display. */
+    public static float l0(android.content.Context context, int dp) {
+        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** The colour of a hue (degrees), saturation and value. */
+    public static int C(float hue, float saturation, float value) {
+        return android.graphics.Color.HSVToColor(new float[] {hue, saturation, value});
+    }
 }
