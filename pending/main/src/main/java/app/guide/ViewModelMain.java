@@ -1,0 +1,5 @@
+package app.guide;
+
+/** The main screen's view model (WidgetSettingsViewModel) under the name IconPickerScreens uses. */
+public final class ViewModelMain extends WidgetSettingsViewModel {
+}
