@@ -25,6 +25,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -147,6 +149,13 @@ object MainScreen {
                 else -> aboutContent(context)
             }
         }
+    }
+
+    /** widgetPager for a caller that hands in its composer (dialog.DialogContentLambda). */
+    @Suppress("UNCHECKED_CAST")
+    fun Content(modifier: Modifier, viewModelMain: WidgetSettingsViewModel, pagerState: d0.m0, onItemClick: Function1<*, Unit>, composer: Composer, changed: Int) {
+        val pager: @Composable () -> Unit = { widgetPager(modifier, viewModelMain, pagerState as PagerState, onItemClick as (RealmWidgetData) -> Unit) }
+        (pager as ComposableLambda).invoke(composer, changed)
     }
 
     /**
