@@ -2,8 +2,8 @@ package app.core
 
 import androidx.compose.ui.graphics.Color
 
-/** The app's primary colour (indigo), which an unconfigured widget shows. */
+/** The app's colours (theme.ThemeColors) under the name the widget uses: the primary colour an unset widget shows. */
 object ThemeColors {
     @JvmStatic
-    fun getPrimary(): Color = Color(0xFF3F51B5)
+    fun getPrimary(): Color = theme.ThemeColors.primary
 }
