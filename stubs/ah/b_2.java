@@ -24,4 +24,19 @@ public class b_2 {
         }
         return value;
     }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int x(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float w(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Float.coerceAtMost(max). */
+    public static float u(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -11,6 +11,8 @@ public class Cache {
     /** The app's static caches, cleared when ActivityMain is destroyed. */
     public static Object primary;
     public static Object secondary;
+    /** The static cache cleared before a widget's editor opens from the list. */
+    public static Object current;
 
     /** androidx.lifecycle: ViewTreeLifecycleOwner.set(view, owner) (a removed popup clears its owner). */
     public static void setOwner(View view, Object owner) {
@@ -156,5 +158,27 @@ public class Cache {
                 file.delete();
             }
         }
+    }
+    /**
+     * activity: arms the listener for the activity's next back press (OnBackPressedDispatcher.addCallback(owner, ...)):
+     * that press goes to listener.handleResult(0) once instead of leaving.
+     */
+    public static void u0(android.app.Activity activity, Object owner, mc.ActionListener listener) {
+        if (!(activity instanceof back.BackDispatcherOwner)) {
+            return;
+        }
+        back.BackCallback callback = new back.BackCallback(true) {
+            @Override
+            public void onBack() {
+                remove();
+                listener.handleResult(0);
+            }
+        };
+        ((back.BackDispatcherOwner) activity).getOnBackPressedDispatcher().a((androidx.lifecycle.t_2) owner, callback);
+    }
+
+    /** The label of a package, off the main thread (app.guide.WidgetLoader): resolveLabel. */
+    public static String c1(android.content.Context context, String packageName) {
+        return resolveLabel(context, packageName);
     }
 }

@@ -5,7 +5,7 @@ public class DrawContext {
     private long size;
     private final k1.u_2 canvas = new app.graphics.Canvas() {
     };
-    public final Object transform = new Object();
+    public final DrawTransform transform = new DrawTransform(this);
 
     public DrawContext(long size) {
         this.size = size;

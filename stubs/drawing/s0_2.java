@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under the name drawing.s0_2 (in dp).
 package drawing;
 
-public interface s0_2 extends androidx.compose.foundation.layout.PaddingValues {
+public interface s0_2 extends z.s0_2 {
     float start();
 
     float top();

@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class d1_2 {
     public d2_2 layoutResult;
+    /** The text delegate (a = its text); no job reads it. */
+    public Delegate a;
     public final MutableState<j2.j0_2> x = SnapshotStateKt.mutableStateOf(new j2.j0_2(0L), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<j2.j0_2> y = SnapshotStateKt.mutableStateOf(new j2.j0_2(0L), SnapshotStateKt.structuralEqualityPolicy());
     public long w = k1.x_2.Unspecified;
@@ -16,5 +18,9 @@ public class d1_2 {
 
     public d2_2 d() {
         return layoutResult;
+    }
+
+    public static class Delegate {
+        public j2.e_2 a;
     }
 }

@@ -7,4 +7,9 @@ public class d2_2 {
     public d2_2(j2.h0_2 value) {
         a = value;
     }
+
+    /** translateDecorationToInnerCoordinates: the plain stand-in keeps the position. */
+    public long d(long position) {
+        return position;
+    }
 }

@@ -22,6 +22,21 @@ public class h0_2 {
         return new geometry.Bounds(x, 0f, x, lineHeight);
     }
 
+    /** getLineForOffset: there is one line. */
+    public int f(int offset) {
+        return 0;
+    }
+
+    /** getLineLeft. */
+    public float g(int line) {
+        return 0f;
+    }
+
+    /** getLineRight. */
+    public float h(int line) {
+        return text.length() * charWidth;
+    }
+
     /** Nothing is cut off: the one line is as wide as its text. */
     public boolean d() {
         return false;

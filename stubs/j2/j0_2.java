@@ -11,8 +11,23 @@ public final class j0_2 {
         a = packed;
     }
 
+    /** TextRange equals of two packed ranges. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange.min of a packed range. */
+    public static int d(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.max of a packed range. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 
     @Override

@@ -7,4 +7,14 @@ public class l_2 {
 
     public static void h(l_2 paragraph, k1.u_2 canvas, k1.s_2 shader, float alpha, k1.u0_2 decoration, u2.l_2 transform, m1.i_2 drawStyle) {
     }
+
+    /** getLineTop. */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** getLineBottom. */
+    public float b(int line) {
+        return 0f;
+    }
 }

@@ -11,6 +11,16 @@ public class t0_2 implements graphics.MutableLayerScope {
     public float rotationZ;
     public long transformOrigin;
     public boolean clip;
+    /** The layer's shape, size and layout direction, and the outline made of them (no job draws it). */
+    public OutlineShape shape = (size, direction, density) -> size;
+    public long size;
+    public Object layoutDirection;
+    public Object outline;
+
+    /** Shape.createOutline(size, layoutDirection, density). */
+    public interface OutlineShape {
+        Object createOutline(long size, Object layoutDirection, float density);
+    }
 
     public void a(float value) {
         alpha = value;

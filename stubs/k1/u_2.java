@@ -12,6 +12,17 @@ public interface u_2 {
     default void p(float dx, float dy) {
     }
 
+    default void save() {
+        h();
+    }
+
+    default void restore() {
+        k();
+    }
+
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     /** clipRect(clipOp, rect). */
     default void p(int clipOp, j1.d_2 rect) {
     }

@@ -18,4 +18,16 @@ public class b0_2 {
     public static void r(int remembered, Object composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         androidx.compose.ui.node.NodeUpdater.setChanged(remembered, composer, value, block);
     }
+
+    /** Kotlin string template: prefix + value. */
+    public static String f(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** A box's content call as R8 folded it: content(composer, flags), then the end of its group and of its node. */
+    public static void q(int flags, kotlin.jvm.functions.Function2 content, r0.s_2 composer, boolean first, boolean second) {
+        content.invoke(composer, flags);
+        composer.r(first);
+        composer.r(second);
+    }
 }

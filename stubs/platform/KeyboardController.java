@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class KeyboardController {
+public class KeyboardController implements c2.i3_2 {
     private final View view;
 
     public KeyboardController(View view) {

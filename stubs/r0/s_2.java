@@ -560,4 +560,8 @@ public class s_2 extends runtime.ComposerEngine implements app.runtime.ComposerI
     public void disableSourceInformation() {
         composer.disableSourceInformation();
     }
+
+    /** A composer internal with default arguments that only a library branch no job reaches calls. */
+    public static void b(s_2 composer, Object first, Object second) {
+    }
 }

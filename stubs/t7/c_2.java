@@ -14,4 +14,11 @@ public class c_2 {
         composer.r(third);
         composer.r(fourth);
     }
+
+    /** Compose foundation: remember { MutableInteractionSource() }, when the slot was empty (the caller remembers it). */
+    public static y.l_2 z(r0.s_2 composer) {
+        y.l_2 source = new y.l_2();
+        composer.f0(source);
+        return source;
+    }
 }

@@ -69,4 +69,15 @@ public class a_2 implements fg.b_2 {
     public static long C(float width, float height) {
         return j1.c_2.pack(width, height);
     }
+
+    /**
+     * Compose foundation: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults).
+     */
+    public static void y(d1.s_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyColumnNodeKt.LazyColumnNode((defaults & 1) != 0 || modifier == null ? d1.p_2.b : modifier,
+                content, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

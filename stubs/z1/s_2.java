@@ -2,4 +2,5 @@
 package z1;
 
 public interface s_2 extends v2.b_2 {
+    v2.k_2 getLayoutDirection();
 }

@@ -28,6 +28,9 @@ public class LayoutNode extends b2.h0_2 implements z1.v_2 {
     public Object modifier;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** Compose UI's layout delegate and node chain, which only library internals no job reaches read. */
+    public LayoutDelegate layoutDelegate;
+    public NodeChain nodeChain = c0;
     /** Where the last layout put the node, in pixels from the root's top left. */
     public int x;
     public int y;
@@ -37,6 +40,17 @@ public class LayoutNode extends b2.h0_2 implements z1.v_2 {
     /** Set once the node is taken out of its parent; a removed tree is not laid out. */
     private boolean removed;
     private static final java.util.Set<LayoutNode> layoutRequested = new java.util.LinkedHashSet<>();
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public vectors.MutableVector getChildrenVector() {
+        vectors.MutableVector vector = new vectors.MutableVector();
+        vector.content = children.toArray();
+        vector.size = children.size();
+        return vector;
+    }
 
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
@@ -570,8 +584,17 @@ public class LayoutNode extends b2.h0_2 implements z1.v_2 {
      * Drags this node onto target: the drag detector of this node or the nearest one above it gets a start at this
      * node's centre, one move to the target's centre and an end (positions in the detector's node).
      */
-    @SuppressWarnings("unchecked")
     public void dragTo(LayoutNode target) {
+        dragTo(target, () -> { });
+    }
+
+    /**
+     * dragTo with frames between its phases: between runs after the start and after the move (a test idles the main
+     * looper there), so what composes while a drag runs (the dragged item's preview) and what layout finds (the drop
+     * target under the pointer) are there before the end, as on a device.
+     */
+    @SuppressWarnings("unchecked")
+    public void dragTo(LayoutNode target, Runnable between) {
         LayoutNode owner = holder("pointerInput");
         owner.startPointerInput();
         androidx.compose.foundation.gestures.DragHandlers handlers =
@@ -580,9 +603,11 @@ public class LayoutNode extends b2.h0_2 implements z1.v_2 {
         long start = j1.c_2.minus(center(), origin);
         long end = j1.c_2.minus(target.center(), origin);
         handlers.getOnDragStart().invoke(new j1.c_2(start));
+        between.run();
         androidx.compose.ui.input.pointer.PointerInputChange change = new androidx.compose.ui.input.pointer.PointerInputChange(
                 0L, new j1.c_2(end), new j1.c_2(start), true);
         handlers.getOnDrag().invoke(change, new j1.c_2(j1.c_2.minus(end, start)));
+        between.run();
         handlers.getOnDragEnd().invoke();
     }
 }

@@ -27,6 +27,11 @@ public class g0_2 extends p2.g0_2 {
         return new g0_2(new j2.e_2(text), value.b, null);
     }
 
+    /** copy(text, selection, composition); bit 4 of defaults keeps the value's composition. */
+    public static g0_2 a(g0_2 value, j2.e_2 text, long selection, int defaults) {
+        return new g0_2(text, selection, (defaults & 4) != 0 ? value.c : null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g0_2 && ((g0_2) other).a.equals(a) && ((g0_2) other).b == b;

@@ -5,4 +5,8 @@ public interface ComposerImpl extends Composer {
     void end(boolean isNode);
 
     r0.x1_2 currentLocalMap();
+
+    /** The runtime's compoundKeyHash, redeclared here so Kotlin callers need no opt-in. */
+    @Override
+    int getCompoundKeyHash();
 }

@@ -11,7 +11,7 @@ import d0.m0
 
 import k1.x_2
 
-import app.guide.ActionLambda
+import app.compose.lambda.ActionLambda
 import app.guide.MainScreen
 import app.guide.WidgetSettingsViewModel
 
@@ -19,16 +19,16 @@ import l0.b0_2
 
 import launcher.icons.AppEntry
 
-import app.dialog.Dialogs
+import app.dialog.IconPickerScreens
 
-import app.ui.components.Components
+import app.ui.components.ComponentFactory
 
 import q1.i0_2
 
 import r0.m1_2
 import r0.s3_2
 
-import app.lambdas2.s0_2
+import app.lambdas2.SwitchLambda as s0_2
 
 import y2.DialogWindowProvider
 
@@ -38,7 +38,7 @@ import drawing.x0_2
  * One class serves four composable bodies chosen by kind. The primary constructor takes kind from
  * the caller, while the second constructor always sets kind 3.
  */
-class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
+open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
     @JvmField val textState: Any?
     @JvmField val url: Any?
@@ -75,7 +75,7 @@ class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 (textState as ComposableLambdaImpl).r(url, onClick, visibleState, context, composer, r0.u_2.o(index) or 1)
             }
             1 -> (textState as MainScreen).Content(url as d1.s_2, onClick as WidgetSettingsViewModel, visibleState as m0, context as Function1<String, Unit>, composer, r0.u_2.o(1 or index))
-            2 -> (textState as Dialogs).UrlDialog(url as Context, onClick as String, visibleState as AppEntry, context as Function0<Unit>, composer, r0.u_2.o(1 or index))
+            2 -> (textState as IconPickerScreens).showIconPackItem(url as Context, onClick as String, visibleState as AppEntry, context as Function0<Unit>, composer, r0.u_2.o(1 or index))
             else -> {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed and 0xb) == 2) {
@@ -122,7 +122,7 @@ class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 val localAlignment = b2.k_2.c
                 x9.a_2.B0(composer2, fillElement, localAlignment)
                 composer2.W(-1511301185)
-                val textFieldDimens = Components.inputs
+                val textFieldDimens = ComponentFactory.primary
                 val textValue = textState.value as String
                 // The text input's flag is the inverse of visibleState, and both action icons
                 // below use the same inverse.
@@ -137,7 +137,7 @@ class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                     listener = b1_2(textState, 3)
                     composer2.f0(listener)
                 }
-                textFieldDimens.TextInput(textValue, isReadOnly, "https://", listener as Function1<String, Unit>, composer2, 24960, 0)
+                textFieldDimens.textField(textValue, isReadOnly, "https://", listener as Function1<String, Unit>, composer2, 24960, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.d(modifier, 12), composer2)
                 val rowModifier = androidx.compose.foundation.layout.e_2.a
                 val rowPolicy = x0_2.a(z.l_2.g, d1.b_2.P, composer2, 6)
@@ -160,7 +160,7 @@ class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 x9.a_2.B0(composer2, rowElement, localAlignment)
                 composer2.W(-153576229)
-                val iconButton = Components.actions
+                val iconButton = ComponentFactory.secondary
                 // The paste icon is built once and kept in a static field, so later compositions
                 // and other instances reuse it.
                 var materialIcon = z9.f_2.c
@@ -193,7 +193,7 @@ class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                     materialIcon = builder.b()
                     z9.f_2.c = materialIcon
                 }
-                iconButton.ActionIcon(null, !(visibleState.value as Boolean), materialIcon, s0_2(context, 25, textState), composer2, 24576, 1)
+                iconButton.iconButton(null, !(visibleState.value as Boolean), materialIcon, s0_2(context, 25, textState), composer2, 24576, 1)
                 val icon = x9.a_2.e0()
                 val visible2 = !(visibleState.value as Boolean)
                 // The clear action is remembered under the same rule as the text listener, keyed
@@ -204,7 +204,7 @@ class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                     clearAction = ActionLambda(textState, 12)
                     composer2.f0(clearAction)
                 }
-                iconButton.ActionIcon(null, visible2, icon, clearAction as Function0<Unit>, composer2, 24576, 1)
+                iconButton.iconButton(null, visible2, icon, clearAction as Function0<Unit>, composer2, 24576, 1)
                 t7.c_2.G(composer2, false, true, false, true)
             }
         }

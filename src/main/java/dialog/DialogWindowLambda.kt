@@ -5,13 +5,13 @@ import android.view.View
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.dispatch.g1_2
+import app.dispatch.SwitchFunction as g1_2
 
 import l0.b0_2
 
 import launcher.icons.AppEntry
 
-import app.dialog.Dialogs
+import app.dialog.IconPickerScreens
 
 import pc.AppColors
 
@@ -34,7 +34,7 @@ import z.SwitchLambda
  * Two modes. Kind 0 forwards every field to the stored lambda, which is kept in the context field.
  * Kind 1 draws the app picker dialog itself.
  */
-class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
+open class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
     @JvmField val context: Any?
     @JvmField val list: Any?
@@ -157,7 +157,7 @@ class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 // Page 0 shows the app list, and any other page value shows the details of the
                 // selected app.
                 val page = (pageState as b3_2).g()
-                val dialogSection = Dialogs.instance
+                val dialogSection = IconPickerScreens.instanceForAppPicker
                 val empty = r0.n_2.G
                 if (page == 0) {
                     composer2.W(968562629)
@@ -173,7 +173,7 @@ class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                         onClose = e_2(onDismiss, 17)
                         composer2.f0(onClose)
                     }
-                    dialogSection.AppListDialog(context, list, isLoading, onAppSelected, onClose as Function0<Unit>, composer2, 196680)
+                    dialogSection.showIconPackSelector(context, list, isLoading, onAppSelected, onClose as Function0<Unit>, composer2, 196680)
                     composer2.r(false)
                 } else {
                     composer2.W(968563863)
@@ -196,7 +196,7 @@ class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                         onPick = n0(9, onSelect)
                         composer2.f0(onPick)
                     }
-                    dialogSection.AppDetailsDialog(context, selectedApp, items, onBackAction, onPick as Function1<String, Unit>, composer2, 197128)
+                    dialogSection.showIconPackDialog(context, selectedApp, items, onBackAction, onPick as Function1<String, Unit>, composer2, 197128)
                     composer2.r(false)
                 }
                 composer2.r(false)

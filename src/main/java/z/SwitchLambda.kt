@@ -7,6 +7,8 @@ import com.google.android.gms.internal.measurement.k3_2
 
 import kotlin.math.floor
 
+import app.dialog.AppSelectionJob
+
 import launcher.icons.AppEntry
 
 import r0.s3_2
@@ -142,7 +144,7 @@ class SwitchLambda(
             loadingState.value = true
             com.bumptech.glide.d_2.U0(
                 first as vf.c0_2, null, 0,
-                app.dialog.AppSelectionJob(fourth as Context, selectedState, fifth as r0.m1_2<Any?>, loadingState, sixth as r0.j1_2, null), 3
+                AppSelectionJob(fourth as Context, selectedState, fifth as r0.m1_2<Any?>, loadingState, sixth as r0.j1_2, null), 3
             )
             Unit
         }

@@ -21,6 +21,13 @@ public class c_2Base {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Compose material3: OutlinedButton, with the arguments of a. */
+    public static void j(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d1.s_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Compose UI: Dialog(onDismissRequest, properties, content, composer, changed, defaults). */
     public static void e(kotlin.jvm.functions.Function0 onDismissRequest, y2.p_2 properties, kotlin.jvm.functions.Function2 content,
             Object composer, int changed, int defaults) {

@@ -55,4 +55,26 @@ public class d_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new j1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** kotlinx.serialization: buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor S(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /**
+     * Compose animation: AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+     * composer, changed, defaults). Animations take their target at once, so only the target state's content shows.
+     */
+    public static void b(app.favicon.StateTransition transition, app.dispatch.UiModifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, app.dispatch.ContentAlignment contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object target = transition.targetValue.getValue();
+        c.startMovableGroup(-1, contentKey == null ? target : contentKey.invoke(target));
+        content.invoke(new app.compose.lambda.TransitionScope(), target, c, 0);
+        c.endMovableGroup();
+    }
 }

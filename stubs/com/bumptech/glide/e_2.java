@@ -140,4 +140,41 @@ public abstract class e_2 {
         icon.draw(canvas);
         return reshapeLegacy ? E(context, bitmap, size, shape, true) : bitmap;
     }
+
+    /**
+     * Compose animation: AnimatedVisibility(transition, visible, modifier, enter, exit, shouldDisposeBlock, content,
+     * composer, changed, defaults). Animations take their target at once: the content shows while visible(target) holds.
+     */
+    public static void a(app.favicon.StateTransition transition, kotlin.jvm.functions.Function1 visible,
+            app.dispatch.UiModifier modifier, app.compose.lambda.EnterEffect enter, app.compose.lambda.ExitEffect exit,
+            kotlin.jvm.functions.Function2 shouldDisposeBlock, kotlin.jvm.functions.Function3 content, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1);
+        if (Boolean.TRUE.equals(visible.invoke(transition.targetValue.getValue()))) {
+            content.invoke(new app.compose.lambda.TransitionScope(), c, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** Compose UI: whether a drag-and-drop node contains the position (the plain stand-in has no bounds). */
+    public static boolean h(g1.f_2 node, long position) {
+        return false;
+    }
+
+    /** Navigation: the animated content of one back-stack entry (no job reaches it, so it composes nothing). */
+    public static void f(Object entry, Object transform, Object content, Object composer, int changed) {
+    }
+
+    /** Compose: IntOffset(x, y), packed. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Coil: LocalImageLoader.current, or else the context's own loader. */
+    public static b7.g_2 g0(Object local, Object composer) {
+        r0.s_2 comp = r0.s_2.wrap((androidx.compose.runtime.Composer) composer);
+        b7.g_2 loader = comp.l((r0.t0_2<b7.g_2>) local);
+        return loader != null ? loader : new b7.g_2(comp.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
 }

@@ -38,7 +38,7 @@ public final class DragOverlayContentLambda extends ed.k_2 implements Function2 
         // changed, with bit 0 forced on, is passed instead.
         r0.o_2 composer = (r0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        this.screens.showIconItem(this.context, this.modifier, this.iconData, this.value, composer, r0.u_2.o(this.changed | 1));
+        this.screens.showIconDrop(this.context, this.modifier, this.iconData, this.value, composer, r0.u_2.o(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

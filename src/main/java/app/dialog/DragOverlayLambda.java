@@ -42,13 +42,13 @@ public final class DragOverlayLambda extends ed.k_2 implements Function2 {
         int changed = this.changed;
         switch (variant) {
             case 0:
-                screens.showEntryScreen(context, entry, composer, r0.u_2.o(changed | 1));
+                screens.showIconPackPreview(context, entry, composer, r0.u_2.o(changed | 1));
                 return;
             case 1:
-                screens.showEntryDialog(context, entry, composer, r0.u_2.o(changed | 1));
+                screens.showDashedPreviewItem(context, entry, composer, r0.u_2.o(changed | 1));
                 return;
             default:
-                screens.showEntrySheet(context, entry, composer, r0.u_2.o(changed | 1));
+                screens.showDefaultItem(context, entry, composer, r0.u_2.o(changed | 1));
                 return;
         }
     }

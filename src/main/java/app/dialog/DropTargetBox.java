@@ -84,7 +84,7 @@ public final class DropTargetBox extends LambdaBase implements Function2<Compose
 			final MutableState<IconData> selectedItem = this.selectedItem;
 			final Function1<IconData, Unit> onSelect = this.onSelect;
 			// The key passed here must stay fixed for this call site.
-			final Function2<Composer, Integer, Unit> cmb = ComposeHelpers.rememberComposableLambda(composer, -867669826, new DropTargetContent(viewModel, itemIndex, pageIndex, selectedItem, onSelect, flags, context, urlText, showDialog, onLinkEdit, onDismiss));
+			final kotlin.jvm.functions.Function5 cmb = ComposeHelpers.rememberComposableLambda(composer, -867669826, new DropTargetContent(viewModel, itemIndex, pageIndex, selectedItem, onSelect, flags, context, urlText, showDialog, onLinkEdit, onDismiss));
 
 			// The drag preview wraps the drop content built just above.
 			instance.dragPreview(modifier, cmb, composer, 566);

@@ -31,11 +31,8 @@ import jp.co.gartalio.launcherindigo.data.RealmSettingData;
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
 import jp.co.gartalio.launcherindigo.free.R;
 
-import app.guide.FileIconRestart;
-import app.guide.SlotEditorRestart;
 import app.guide.StatePairToggles;
 import app.guide.StateToggles;
-import app.guide.TitledSectionRestart;
 import app.guide.ViewModelMain;
 import app.guide.WidgetEditViewModel;
 import app.launcher.ThemeColors;
@@ -91,6 +88,29 @@ public final class IconPickerScreens {
     public static final IconPickerScreens backupInstance = new IconPickerScreens();
     public static final IconPickerScreens instanceForSortMenu = new IconPickerScreens();
     public static final IconPickerScreens instanceForBitmapDisplay = new IconPickerScreens();
+    public static final IconPickerScreens instanceForIconFile = new IconPickerScreens();
+    public static final IconPickerScreens instanceForIconSection = new IconPickerScreens();
+
+    /** The LAYOUT tab's trash: a drop target where a placed icon dragged onto it leaves its cell empty. */
+    public void Content(r0.o_2 composer, int changed) {
+        r0.s_2 comp = (r0.s_2) composer;
+        comp.X(-1207416361);
+        if ((changed & 1) == 0 && comp.A()) {
+            comp.P();
+        } else {
+            DragOverlay.INSTANCE.dragPreview(d1.p_2.b, DropTargetComposables.defaultContent, comp, 6);
+        }
+        d2_2 scope = comp.t();
+        if (scope != null) {
+            scope.d = new Function2() {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Content((r0.o_2) composerArg, r0.u_2.o(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
 
     public static final void setFlag(r0.m1_2 state, boolean value) {
         state.setValue(value);
@@ -263,11 +283,11 @@ public final class IconPickerScreens {
         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
         k1.m_2 pathEffect = new k1.m_2(effect);
         m1.l_2 stroke = new m1.l_2(2.0F, 0.0F, 0, 0, pathEffect, 14);
-        SettingRow.instance.show(d1.p_2.b, null, z0.q_2.b(comp, 872446117, new IconSlotContent(data, changed, context, 0)),
+        SettingRow.instance.show(d1.p_2.b, null, z0.q_2.b(comp, 872446117, new DragPreviewLambda(data, changed, context, 0)),
                 z0.q_2.b(comp, 1819613060, new androidx.compose.foundation.layout.c_2(data, 19, stroke)), comp, 36230, 2);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new AppEntryRestart(this, context, data, changed, 1);
+            scope.d = new DragOverlayLambda(this, context, data, changed, 1);
         }
     }
 
@@ -338,7 +358,7 @@ public final class IconPickerScreens {
             comp.W(1146605306);
             float size = 48;
             z.p_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.m(base,
-                    size), size), 8), new DashedBorderDraw(stroke, 1)), comp, 0);
+                    size), size), 8), new DrawBehindLambda(stroke, 1)), comp, 0);
             String label = data.appName;
             j2.k0_2 textStyle = ((u5_2) comp.l(v5_2.a)).m;
             // This check can never fire for the constant 1.0. It restates the rule that a layout
@@ -367,11 +387,11 @@ public final class IconPickerScreens {
         w9.c_2.l(data, "data");
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-1439834589);
-        SettingRow.instance.show(d1.p_2.b, null, z0.q_2.b(comp, 1452362799, new IconSlotContent(data, changed, context, 1)),
+        SettingRow.instance.show(d1.p_2.b, null, z0.q_2.b(comp, 1452362799, new DragPreviewLambda(data, changed, context, 1)),
                 z0.q_2.b(comp, 1146728270, new androidx.compose.foundation.layout.c_2(context, 20, data)), comp, 36230, 2);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new AppEntryRestart(this, context, data, changed, 2);
+            scope.d = new DragOverlayLambda(this, context, data, changed, 2);
         }
     }
 
@@ -441,7 +461,7 @@ public final class IconPickerScreens {
         w9.c_2.l(data, "data");
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(254392789);
-        SettingRow.instance.show(d1.p_2.b, null, z0.q_2.b(comp, 227372769, new IconSlotContent(data, changed, context, 2)),
+        SettingRow.instance.show(d1.p_2.b, null, z0.q_2.b(comp, 227372769, new DragPreviewLambda(data, changed, context, 2)),
                 z0.q_2.b(comp, -165626176, new h0.b_2(drawableRes, changed, data)), comp, 36230, 2);
         d2_2 scope = comp.t();
         if (scope != null) {
@@ -484,7 +504,7 @@ public final class IconPickerScreens {
         }
         x9.a_2.B0(comp, materialized, b2.k_2.c);
         comp.W(2086587652);
-        ComponentFactory.barInstance.iconButton(null, false, com.bumptech.glide.c_2.Y(), onBackPress, comp,
+        ComponentFactory.primary.iconButton(null, false, com.bumptech.glide.c_2.Y(), onBackPress, comp,
                 changed & 0x1c00 | 0x6000, 3);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.m(base, 24), comp);
         t5_2.b(currentIconPack.appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -534,7 +554,7 @@ public final class IconPickerScreens {
         }
         x9.a_2.B0(comp, materialized, b2.k_2.c);
         comp.W(-1590261283);
-        ComponentFactory bar = ComponentFactory.barInstance;
+        ComponentFactory bar = ComponentFactory.primary;
         // The close button is disabled while loading.
         boolean enabled = !loading;
         q1.f_2 closeIcon = x9.a_2.e0();
@@ -559,7 +579,7 @@ public final class IconPickerScreens {
         comp.r(true);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.d(base, 32), comp);
         x9.a_2.y(null, null, null, false, null, null, null, false,
-                new IconPackListContent(iconPackPackageList, context, loading, onItemClick, changed), comp, 0, 255);
+                new LinkListScope(iconPackPackageList, context, loading, onItemClick, changed), comp, 0, 255);
         d2_2 scope = comp.t();
         if (scope != null) {
             scope.d = new l3_2(this, context, iconPackPackageList, loading, onItemClick, onDismissClick, changed);
@@ -684,7 +704,7 @@ public final class IconPickerScreens {
             }
             x9.a_2.B0(comp, innerMaterialized, setModifier);
             comp.W(1235910093);
-            ComponentFactory.iconInstance.coloredIcon(iconRes, ThemeColors.accent, ThemeColors.accentContainer, comp,
+            ComponentFactory.primary.coloredIcon(iconRes, ThemeColors.accent, ThemeColors.accentContainer, comp,
                     dirty & 0xe | 0xdb0);
             t5_2.b(x9.a_2.E0(titleRes, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new j2.k0_2(ThemeColors.textSecondary, z9.f_2.O(12), null, null, 0L, null, 0, z9.f_2.J(), 16646140),
@@ -730,7 +750,7 @@ public final class IconPickerScreens {
         }
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new TitledSectionRestart(this, iconRes, titleRes, content, changed);
+            scope.d = new app.guide.ComposeWidgetLambdaTwo(this, iconRes, titleRes, content, changed);
         }
     }
 
@@ -798,13 +818,13 @@ public final class IconPickerScreens {
             // scope.d below gets whatever colorChange, confirm and dismiss hold at that point,
             // together with the original changed and defaults.
             if (colorChangeDefault != 0) {
-                colorChange = EmptyColorCallback.INSTANCE;
+                colorChange = IntIgnoringLambda.INSTANCE;
             }
             if (confirmDefault != 0) {
-                confirm = EmptyConfirmCallback.INSTANCE;
+                confirm = IntIgnoringLambdaAlt.INSTANCE;
             }
             if (dismissDefault != 0) {
-                dismiss = EmptyDismissCallback.INSTANCE;
+                dismiss = EmptyAction2.INSTANCE;
             }
             // colorState is built from color only on the r0.n_2.G path. A different color passed
             // later does not replace it.
@@ -838,14 +858,14 @@ public final class IconPickerScreens {
                 comp.f0(cachedDismiss);
             }
             p0.o_2.a((Function0) cachedDismiss, z0.q_2.b(comp, 418441362, new j2_2(dirty, 13, confirm, colorState)),
-                    padded, z0.q_2.b(comp, 410442388, new DismissButtonContent(dismiss, dirty, 0)), null,
+                    padded, z0.q_2.b(comp, 410442388, new ActionButtonContent(dismiss, dirty, 0)), null,
                     z0.q_2.b(comp, 402443414, new TitleContent(titleRes, dirty, 0)),
                     z0.q_2.b(comp, -1749039721, new c0.q0_2(dirty, 14, colorState, hexText, colorChange)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, comp, 102436272, 0, 16016);
         }
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new ColorDialogRestart(this, context, titleRes, color, colorChange, confirm, dismiss, changed,
+            scope.d = new DialogContent(this, context, titleRes, color, colorChange, confirm, dismiss, changed,
                     defaults);
         }
     }
@@ -861,13 +881,13 @@ public final class IconPickerScreens {
         // Bit 0x10 of defaults selects the empty dismiss callback and bit 0x20 the empty icon-pack
         // opener.
         if ((defaults & 0x10) != 0) {
-            dismiss = EmptyEditDismiss.INSTANCE;
+            dismiss = EmptyAction3.INSTANCE;
         } else {
             dismiss = onDismiss;
         }
         Function0 openIconPackPicker;
         if ((defaults & 0x20) != 0) {
-            openIconPackPicker = EmptyEditAction.INSTANCE;
+            openIconPackPicker = EmptyCallback.instance;
         } else {
             openIconPackPicker = onOpenIconPackPicker;
         }
@@ -950,7 +970,7 @@ public final class IconPickerScreens {
                 | comp.g(currentOnResult);
         Object cachedRegister = comp.K();
         if (registerChanged || cachedRegister == empty) {
-            cachedRegister = new c.d_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0);
+            cachedRegister = new app.core.SwitchLambda(launcherHolder, registry, launcherKey, contract, currentOnResult, 0);
             comp.f0(cachedRegister);
         }
         Function1 register = (Function1) cachedRegister;
@@ -977,8 +997,8 @@ public final class IconPickerScreens {
         }
         p0.o_2.a((Function0) cachedDismiss,
                 z0.q_2.b(comp, 1299088457, new z0.j_2(changed, showError, pickedIcon, dismiss, onConfirmClick)), padded,
-                z0.q_2.b(comp, -775144697, new DialogDismissButton(dismiss, changed, showError, 0)), null,
-                EditDialogSlots.title,
+                z0.q_2.b(comp, -775144697, new ToggleButtonContent(dismiss, changed, showError, 0)), null,
+                ComposeLambdaHolder.labelEditContent,
                 z0.q_2.b(comp, 408472868, new IconEditContent(context, iconSize, iconData, changed, openIconPackPicker,
                         picking, pickedIcon, showError, launcher)),
                 null, containerColor, 0L, 0L, 0L, 0.0F, properties, comp, 102436272, 3072, 7824);
@@ -998,19 +1018,19 @@ public final class IconPickerScreens {
         Function1 confirm;
         // Bits of defaults: 4 means onConfirm was omitted, 8 onDismiss and 0x10 onContinue.
         if ((defaults & 4) != 0) {
-            confirm = EmptyUrlConfirm.INSTANCE;
+            confirm = StringIgnoringLambda.INSTANCE;
         } else {
             confirm = onConfirm;
         }
         Function0 dismiss;
         if ((defaults & 8) != 0) {
-            dismiss = EmptyUrlDismiss.INSTANCE;
+            dismiss = NoOpAction.INSTANCE;
         } else {
             dismiss = onDismiss;
         }
         Function0 proceed;
         if ((defaults & 0x10) != 0) {
-            proceed = EmptyUrlAction.INSTANCE;
+            proceed = NoOpCallback.instance;
         } else {
             proceed = onContinue;
         }
@@ -1038,13 +1058,13 @@ public final class IconPickerScreens {
         boolean dismissChanged = comp.g(showError) | comp.g(dismiss);
         Object cachedDismiss = comp.K();
         if (dismissChanged || cachedDismiss == empty) {
-            cachedDismiss = new DismissAction(dismiss, showError, 1);
+            cachedDismiss = new ConditionalAction(dismiss, showError, 1);
             comp.f0(cachedDismiss);
         }
         p0.o_2.a((Function0) cachedDismiss,
                 z0.q_2.b(comp, 1748740058, new c0.q0_2(changed, 15, urlText, showError, confirm)), padded,
-                z0.q_2.b(comp, 918086424, new DialogDismissButton(dismiss, changed, showError, 2)), null,
-                z0.q_2.b(comp, 87432790, new InputTitleContent(showError, 1)),
+                z0.q_2.b(comp, 918086424, new ToggleButtonContent(dismiss, changed, showError, 2)), null,
+                z0.q_2.b(comp, 87432790, new LabelTextLambda(showError, 1)),
                 z0.q_2.b(comp, -327894027, new z0.k_2(urlText, defaultWebURL, proceed, changed, showError, context)),
                 null, containerColor, 0L, 0L, 0L, 0.0F, properties, comp, 102436272, 3072, 7824);
         d2_2 scope = comp.t();
@@ -1062,13 +1082,13 @@ public final class IconPickerScreens {
         Function1 confirm;
         // Bit 4 of defaults means onConfirm was omitted and bit 8 means onDismiss was omitted.
         if ((defaults & 4) != 0) {
-            confirm = EmptyPackageConfirm.INSTANCE;
+            confirm = StringIgnoringLambdaAlt.INSTANCE;
         } else {
             confirm = onConfirm;
         }
         Function0 dismiss;
         if ((defaults & 8) != 0) {
-            dismiss = EmptyPackageDismiss.INSTANCE;
+            dismiss = UnitCallback.instance;
         } else {
             dismiss = onDismiss;
         }
@@ -1094,12 +1114,12 @@ public final class IconPickerScreens {
         boolean dismissChanged = comp.g(showError) | comp.g(dismiss);
         Object cachedDismiss = comp.K();
         if (dismissChanged || cachedDismiss == empty) {
-            cachedDismiss = new DismissAction(dismiss, showError, 0);
+            cachedDismiss = new ConditionalAction(dismiss, showError, 0);
             comp.f0(cachedDismiss);
         }
         p0.o_2.a((Function0) cachedDismiss,
-                z0.q_2.b(comp, 1835439726, new DialogDismissButton(dismiss, changed, showError, 1)), padded, null, null,
-                z0.q_2.b(comp, -1514848278, new InputTitleContent(showError, 0)),
+                z0.q_2.b(comp, 1835439726, new ToggleButtonContent(dismiss, changed, showError, 1)), padded, null, null,
+                z0.q_2.b(comp, -1514848278, new LabelTextLambda(showError, 0)),
                 z0.q_2.b(comp, -1278678455, new p0.q1_2(context, showError, packageText, confirm, 1)), null,
                 containerColor, 0L, 0L, 0L, 0.0F, properties, comp, 102433200, 3072, 7832);
         d2_2 scope = comp.t();
@@ -1116,13 +1136,13 @@ public final class IconPickerScreens {
         Function0 dismiss;
         // Bit 2 of defaults means onDismiss was omitted and bit 4 means onSelect was omitted.
         if ((defaults & 2) != 0) {
-            dismiss = EmptyPickerDismiss.INSTANCE;
+            dismiss = EmptyAction2.INSTANCE;
         } else {
             dismiss = onDismiss;
         }
         Function1 select;
         if ((defaults & 4) != 0) {
-            select = EmptyPickerSelect.INSTANCE;
+            select = EmptyStringCallback.INSTANCE;
         } else {
             select = onSelect;
         }
@@ -1194,7 +1214,7 @@ public final class IconPickerScreens {
             cachedDismiss = new q4.e_2(dismiss, 16);
             comp.f0(cachedDismiss);
         }
-        p0.o_2.a((Function0) cachedDismiss, PickerDialogSlots.title, padded, null, null, null,
+        p0.o_2.a((Function0) cachedDismiss, LabelIconComposables.defaultContent, padded, null, null, null,
                 z0.q_2.b(comp, -855628140, new z0.n_2(context, iconPacks, dismiss, changed, selectedIndex, select,
                         loading, coroutineScope, selectedPack, packIcons)),
                 null, containerColor, 0L, 0L, 0L, 0.0F, properties, comp, 102236592, 3072, 7864);
@@ -1306,7 +1326,7 @@ public final class IconPickerScreens {
         if ((changed & 1) == 0 && comp.A()) {
             comp.P();
         } else {
-            SettingRow.instance.showSimple(d1.p_2.b, PlaceholderSlots.content, comp, 566);
+            SettingRow.instance.showSimple(d1.p_2.b, LabelIconComposables.defaultContent, comp, 566);
         }
         d2_2 scope = comp.t();
         if (scope != null) {
@@ -1512,7 +1532,7 @@ public final class IconPickerScreens {
         }
         settingRow.show(base, (Function1) cachedUpdate,
                 z0.q_2.b(comp, 1863847554, new a0.l_2(viewModelEdit, row, column, context)),
-                z0.q_2.b(comp, 1179617249, new EditItemContent(viewModelEdit, row, column, currentIcon, onUpdate, changed,
+                z0.q_2.b(comp, 1179617249, new DropTargetBox(viewModelEdit, column, row, currentIcon, onUpdate, changed,
                         context, urlText, showUrlDialog, pendingIcon, showEditDialog)),
                 comp, 36230, 0);
         // The URL dialog, the edit dialog and the icon-pack picker each have their own flag, so
@@ -1603,15 +1623,27 @@ public final class IconPickerScreens {
             boolean selectChanged = comp.g(showIconPackPicker) | comp.g(editingIcon) | comp.g(currentIcon);
             Object cachedSelect = comp.K();
             if (selectChanged || cachedSelect == empty) {
-                cachedSelect = new c.g_2(showIconPackPicker, currentIcon, editingIcon, 28);
+                cachedSelect = new app.core.LambdaDispatch(showIconPackPicker, currentIcon, editingIcon, 28);
                 comp.f0(cachedSelect);
             }
             appPicker.showAppPickerDialog(context, closePicker, (Function1) cachedSelect, comp, 3080, 0);
         }
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new SlotEditorRestart(this, context, viewModelEdit, row, column, onUpdate, changed);
+            scope.d = new app.guide.DualContentLambda(this, context, viewModelEdit, row, column, onUpdate, changed);
         }
+    }
+
+    /** showIconSlotEditor under the name its restart lambda (app.guide.DualContentLambda) gives it. */
+    public void showIconEditor(Context context, app.guide.IconEditViewModel viewModelEdit, int row, int column,
+            Function1 onUpdate, r0.o_2 composer, int changed) {
+        showIconSlotEditor(context, (WidgetEditViewModel) viewModelEdit, row, column, onUpdate, composer, changed);
+    }
+
+    /** showFileIcon under the name its restart lambda (app.guide.WidgetPreviewLambda) gives it. */
+    public void showFileBitmap(Context context, IconData data, int sizePx, String shape, boolean applyShape, int padding,
+            r0.o_2 composer, int changed, int defaults) {
+        showFileIcon(context, data, sizePx, shape, applyShape, padding, composer, changed, defaults);
     }
 
     public void showEmptyIconDrop(Context context, r0.o_2 composer, int changed) {
@@ -1696,7 +1728,7 @@ public final class IconPickerScreens {
         j2.k0_2 numberStyle = ((u5_2) comp.l(typography)).m;
         t5_2.b(numberText, androidx.compose.foundation.layout.e_2.m(base, 72), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, numberStyle, comp, 48, 0, 65532);
-        ComponentFactory components = ComponentFactory.iconInstance;
+        ComponentFactory components = ComponentFactory.primary;
         String label = data.getLabel();
         long labelColor = ThemeColors.accent;
         long chipColor = ThemeColors.accentContainer;
@@ -1935,7 +1967,7 @@ public final class IconPickerScreens {
         comp.r(false);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new IconTargetRestart(this, context, target, sizePx, shape, shapeAppIcon, shapeUserIcon, padding,
+            scope.d = new ContentInvoker(this, context, target, sizePx, shape, shapeAppIcon, shapeUserIcon, padding,
                     changed);
         }
     }
@@ -2011,7 +2043,7 @@ public final class IconPickerScreens {
         comp.r(false);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new AppEntryRestart(this, context, data, changed, 0);
+            scope.d = new DragOverlayLambda(this, context, data, changed, 0);
         }
     }
 
@@ -2049,9 +2081,9 @@ public final class IconPickerScreens {
         String iconShape = (String) ku0.o(viewModelEdit.iconShape, comp);
         boolean shapeAppIcons = (Boolean) ku0.o(viewModelEdit.shapeAppIcons, comp);
         boolean shapeUserIcons = (Boolean) ku0.o(viewModelEdit.shapeUserIcons, comp);
-        int iconPadding = ((Number) ku0.o(viewModelEdit.iconPadding, comp)).intValue();
+        int iconPadding = ((Number) ku0.o(viewModelEdit.iconMargin, comp)).intValue();
         String labelText = (String) ku0.o(viewModelEdit.labelText, comp);
-        boolean showLabel = (Boolean) ku0.o(viewModelEdit.showLabel, comp);
+        boolean showLabel = (Boolean) ku0.o(viewModelEdit.labelVisible, comp);
         int labelColor = ((Number) ku0.o(viewModelEdit.labelColor, comp)).intValue();
         List previewIcons = (List) ku0.o(viewModelEdit.previewIcons, comp);
         // Eight dp is always added to the user's padding, so a setting of 0 still leaves an 8dp
@@ -2446,7 +2478,7 @@ public final class IconPickerScreens {
         comp.r(true);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new PreviewGridRestart(this, context, listForPreview, rowCount, columnCount, shape, shapeAppIcons,
+            scope.d = new ListContent(this, context, listForPreview, rowCount, columnCount, shape, shapeAppIcons,
                     shapeUserIcons, iconPadding, labelText, labelColor, cellSize, changed, changed1, defaults);
         }
     }
@@ -2513,7 +2545,7 @@ public final class IconPickerScreens {
             comp.r(false);
             d2_2 scope = comp.t();
             if (scope != null) {
-                scope.d = new IconPathRestart(this, context, modifier, iconNameOrPath, changed, 0);
+                scope.d = new ActionContent(this, context, modifier, iconNameOrPath, changed, 0);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2647,7 +2679,7 @@ public final class IconPickerScreens {
             comp.r(false);
             d2_2 scope = comp.t();
             if (scope != null) {
-                scope.d = new IconDataRestart(this, context, data, sizePx, shape, shapeUserIcon, padding, changed);
+                scope.d = new SwitchableContent(this, context, data, sizePx, shape, shapeUserIcon, padding, changed);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2750,7 +2782,7 @@ public final class IconPickerScreens {
         comp.r(true);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new IconDropRestart(this, context, modifier, iconDropData, backgroundColor, changed);
+            scope.d = new DragOverlayContentLambda(this, context, modifier, iconDropData, backgroundColor, changed);
         }
     }
 
@@ -2892,7 +2924,7 @@ public final class IconPickerScreens {
                 size), size), 8), null, null, 0.0F, null, comp, 56, 120);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new IconPathRestart(this, context, modifier, packageName, changed, 1);
+            scope.d = new ActionContent(this, context, modifier, packageName, changed, 1);
         }
     }
 
@@ -2909,7 +2941,7 @@ public final class IconPickerScreens {
         }
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new IconDataRestart(this, context, packageName, sizePx, shape, applyShape, padding, changed);
+            scope.d = new SwitchableContent(this, context, packageName, sizePx, shape, applyShape, padding, changed);
         }
     }
 
@@ -2934,7 +2966,7 @@ public final class IconPickerScreens {
                 null, null, 0.0F, null, comp, 56, 120);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new IconPathRestart(this, context, modifier, packageName, changed, 2);
+            scope.d = new ActionContent(this, context, modifier, packageName, changed, 2);
         }
     }
 
@@ -2989,7 +3021,7 @@ public final class IconPickerScreens {
                 comp, 24632, 232);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new ResourceIconRestart(this, context, drawableRes, sizePx, shape, padding, changed);
+            scope.d = new PageContent(this, context, drawableRes, sizePx, shape, padding, changed);
         }
     }
 
@@ -3019,7 +3051,7 @@ public final class IconPickerScreens {
                 comp, 24632, 232);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new FileIconRestart(this, context, data, sizePx, shape, applyShape, padding, changed, defaults, 1);
+            scope.d = new app.guide.WidgetPreviewLambda(this, context, data, sizePx, shape, applyShape, padding, changed, defaults, 1);
         }
     }
 

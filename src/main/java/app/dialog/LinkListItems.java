@@ -103,7 +103,7 @@ public final class LinkListItems extends LambdaBase implements Function4<LazyIte
 						composer.updateRememberedValue(onClick);
 						}
 
-					instance.showSelectableIcon(context, "", app, (Function0<Unit>)onClick, composer, 0x6038);
+					instance.showIconPackItem(context, "", app, (Function0<Unit>)onClick, composer, 0x6038);
 
 						// Each row is followed by this call using the divider colour.
 						final long bgColor = ThemeColors.divider;

@@ -56,7 +56,7 @@ public final class ListContent extends ed.k_2 implements Function2 {
         ((Number) obj2).intValue();
         // Only $$changed3 gets bit 0 set. $$changed1 goes through u_2.o without it, and $$changed4
         // is passed raw.
-        this.this$0.showIconGrid(this.aContext, this.data, this.index1, this.index2, this.title, this.flag1, this.flag2, this.$$changed, this.label, this.mode, this.size, composer, r0.u_2.o(this.$$changed3 | 1), r0.u_2.o(this.$$changed1), this.$$changed4);
+        this.this$0.showIconPreviewGrid(this.aContext, this.data, this.index1, this.index2, this.title, this.flag1, this.flag2, this.$$changed, this.label, this.mode, this.size, composer, r0.u_2.o(this.$$changed3 | 1), r0.u_2.o(this.$$changed1), this.$$changed4);
         return Unit.INSTANCE;
     }
 }

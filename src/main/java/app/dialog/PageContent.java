@@ -33,7 +33,7 @@ public final class PageContent extends ed.k_2 implements Function2 {
         ((Number) obj2).intValue();
         // $$changed is passed as a normal argument; only $$changed1 gets bit 0 set, so 0 becomes
         // 1.
-        this.this$0.showResourceBitmap(this.aContext, this.value, this.$$changed, this.operation, this.option, (r0.o_2) obj, r0.u_2.o(this.$$changed1 | 1));
+        this.this$0.showShapedResourceIcon(this.aContext, this.value, this.$$changed, this.operation, this.option, (r0.o_2) obj, r0.u_2.o(this.$$changed1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
@@ -30,13 +31,13 @@ fun ProDialogContent(context: Context, onDismission: () -> Unit) {
         Spacer(Modifier.height(8.dp))
         // Opens this package's own launch activity. If there is no launch intent, the null skips
         // startActivity and the click does nothing.
-        ComponentFactory.actionButton(
-            Modifier,
-            onClick = {
+        ComponentFactory.primary.actionButton(
+            Modifier, true, R.string.introduce_pro, 0,
+            {
                 context.packageManager.getLaunchIntentForPackage(context.packageName)
                     ?.let { context.startActivity(it) }
             },
-            textRes = R.string.introduce_pro
+            r0.s_2.wrap(currentComposer), 0, 10
         )
     }
 }

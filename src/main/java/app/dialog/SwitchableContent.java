@@ -64,10 +64,10 @@ public final class SwitchableContent extends ed.k_2 implements Function2 {
         int currentChanged = this.$$changed2;
         switch (currentMode) {
             case 0:
-                this.this$0.showBitmapTarget(this.aContext, (IconData) this.context, this.$$changed, this.value, this.flag, this.$$changed1, composer, r0.u_2.o(currentChanged | 1));
+                this.this$0.showCustomIcon(this.aContext, (IconData) this.context, this.$$changed, this.value, this.flag, this.$$changed1, composer, r0.u_2.o(currentChanged | 1));
                 return;
             default:
-                this.this$0.showBitmapFromContext(this.aContext, this.value, this.$$changed, (String) this.context, this.flag, this.$$changed1, composer, r0.u_2.o(currentChanged | 1));
+                this.this$0.showShapedAppIcon(this.aContext, this.value, this.$$changed, (String) this.context, this.flag, this.$$changed1, composer, r0.u_2.o(currentChanged | 1));
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class ToggleStateHolder implements DragState {
     public final m1_2<Object> valueState = dropTarget;
     /** The icon of the cell under the pointer, or "none" over the trash: what the dragged item's cell gets. */
     public final m1_2<Object> dragItem = ed.j_2.w(null, v3_2.a);
-    /** Told the carried item when the drag ends. */
+    /** Told, once the drop is taken, what the dragged item's cell gets. */
     private Function1 onDragEnded;
 
     public void updatePointerOffset(long value) {
@@ -65,13 +65,18 @@ public final class ToggleStateHolder implements DragState {
         onDragEnded = onEvent;
     }
 
+    /**
+     * The drag is over: the cell it ends on takes the carried item, and its reset (DragOverlay.reset) then runs the
+     * pending action, which tells the dragged item's own callback what its cell gets (dragItem).
+     */
     @Override
     @SuppressWarnings("unchecked")
     public void onDragEnd() {
         shownState.setValue(Boolean.FALSE);
         updateValue(0L);
-        if (onDragEnded != null) {
-            onDragEnded.invoke(valueState.getValue());
+        Function1 ended = onDragEnded;
+        if (ended != null) {
+            DragOverlay.pendingAction = () -> ended.invoke(dragItem.getValue());
         }
     }
 

@@ -431,11 +431,11 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                 val h = target as ToggleStateHolder
                 // Resets the time to zero and then clears the running flag.
                 h.setTime(0L)
-                h.running.setValue(false)
+                h.running.value = false
             }
 
             else -> {
-                (target as ColorSink).setIntValue(0)
+                (target as ColorSink).intValue = 0
             }
         }
     }

@@ -73,7 +73,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
 
                 // The trailing 16 accompanies the null callback, and 196664 is the same base value
                 // ComposableScreen ORs its flags into.
-                screen.Dialogs((WidgetEditViewModel)viewModel, 0, widgetId, new SwitchFunction(15, navigator), null, composer, 196664, 16);
+                screen.Dialogs((WidgetEditViewModel)viewModel, 0, widgetId, (kotlin.jvm.functions.Function0) new SwitchFunction(15, navigator), null, composer, 196664, 16);
                 break;
         }
     }

@@ -10,7 +10,7 @@ public abstract class ComposableSingletons
      */
     static
     {
-        GuideContentLambda titleContent = GuideContentLambda.dialogTitle;
+        GuideContentLambda titleContent = GuideContentLambda.saveLabel;
         Object sentinel = z0.q_2.a;
         lambda1 = new z0.p_2(-845692027, titleContent, false);
         PlaceholderItemContent placeholderContent = PlaceholderItemContent.INSTANCE;

@@ -747,4 +747,67 @@ object IconEditScreen {
             )
         }
     }
+
+    /** The page columns are narrowed by this much (dp) beside the 240 dp panel (PagerPageContent). */
+    const val widthInset: Float = 16f
+
+    /** HandleBackPress's handler: the next back press goes to onBack instead of leaving the editor. */
+    @Composable
+    fun ConfirmHandler(activity: Activity, owner: Activity, onBack: () -> Unit) {
+        val handler = remember(onBack) { app.guide.ConfirmHandler(onBack, {}, owner, 0) }
+        androidx.activity.compose.BackHandler { handler.handleResult(0) }
+    }
+
+    /** One page of the tab pager: the Java page content, reading and writing the states of this screen. */
+    @Composable
+    fun androidx.compose.foundation.pager.PagerScope.PagerPageContent(
+        page: Int, width: Float, viewModelEdit: IconEditViewModel, tabHeight: Dp, showState: androidx.compose.runtime.MutableState<Boolean>,
+        context: Context, density: v2.b_2, dpState: androidx.compose.runtime.MutableState<Dp>
+    ) {
+        val show = remember(showState) { SharedState(showState) }
+        val measured = remember(dpState) { SharedState(dpState) }
+        app.guide.PagerPageContent(width, viewModelEdit, tabHeight.G, show, context, density, measured)
+            .invoke(this, page, r0.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    /** IconGrid with the cell side as the Java page content gives it (dp as a float). */
+    @Composable
+    fun IconGrid(context: Context, viewModelEdit: IconEditViewModel, tabHeight: Float, softwareKeyboardVisible: Boolean) =
+        IconGrid(context, viewModelEdit, tabHeight.dp, softwareKeyboardVisible)
+
+    /** PagerContent as the Java recomposition lambda gives it (the pager state by its other name, dp as a float). */
+    @Composable
+    fun PagerContent(context: Context, viewModelEdit: IconEditViewModel, pagerState: d0.m0, tabHeight: Float) =
+        PagerContent(context, viewModelEdit, pagerState as PagerState, tabHeight.dp)
+
+    /** The draggable area's content: the tab panel. */
+    @Composable
+    fun DraggableContent(context: Context, viewModelEdit: IconEditViewModel) = TabRow(context, viewModelEdit)
+
+    // The sections as the Java lambdas call them, with the screen as first argument.
+    @JvmStatic
+    @Composable
+    fun ClipItem(screen: IconEditScreen, context: Context, viewModelEdit: IconEditViewModel, clip: String) =
+        screen.ClipItem(context, viewModelEdit, clip)
+
+    @JvmStatic
+    @Composable
+    fun ShapeSection(screen: IconEditScreen, context: Context, viewModelEdit: IconEditViewModel) =
+        screen.ShapeSection(context, viewModelEdit)
+
+    @JvmStatic
+    @Composable
+    fun IconPackSection(screen: IconEditScreen, context: Context, viewModelEdit: IconEditViewModel) =
+        screen.IconPackSection(context, viewModelEdit)
+
+    @JvmStatic
+    @Composable
+    fun LabelSection(screen: IconEditScreen, context: Context, viewModelEdit: IconEditViewModel) =
+        screen.LabelSection(context, viewModelEdit)
+
+    /** The LABEL tab's editor, LabelSection. */
+    @JvmStatic
+    @Composable
+    fun EditorSection(screen: IconEditScreen, context: Context, viewModelEdit: IconEditViewModel) =
+        screen.LabelSection(context, viewModelEdit)
 }

@@ -8,7 +8,7 @@ import jp.co.gartalio.launcherindigo.data.RealmSettingData;
 /**
  * mSettingData is null until assigned. items starts as an empty list, not null.
  */
-public final class WidgetSettingsViewModel extends ViewModel {
+public class WidgetSettingsViewModel extends ViewModel {
     public ArrayList items = new ArrayList();
     public RealmSettingData mSettingData;
 }

@@ -68,7 +68,7 @@ public final class LabeledContent extends LambdaBase implements Function2
                 // (i << 3) | 48 with i = 1 gives 56, the same flags the other two slots pass.
                 com.bumptech.glide.e_2.b(
                         themeTokens.provides(themeTokenValue),
-                        ComposeHelpers.rememberLambda(
+                        ComposeHelpers.rememberComposableLambda(
                                 composerImpl,
                                 2035552199,
                                 new SlotContent(i, this.leadingContent)),
@@ -95,7 +95,7 @@ public final class LabeledContent extends LambdaBase implements Function2
             // enableSkipping stays 0.
             com.bumptech.glide.e_2.b(
                     themeTokens.provides(offsetState.getValue()),
-                    ComposeHelpers.rememberLambda(composerImpl, -1728894036, new ItemRowContent(DefaultScope.INSTANCE, leadingContent, trailingContent, content, enableSkipping)),
+                    ComposeHelpers.rememberComposableLambda(composerImpl, -1728894036, new ItemRowContent(DefaultScope.INSTANCE, leadingContent, trailingContent, content, enableSkipping)),
                     (Composer)composerImpl,
                     (1 << 3) | 48);
 
@@ -110,7 +110,7 @@ public final class LabeledContent extends LambdaBase implements Function2
 
                 com.bumptech.glide.e_2.b(
                         themeTokens.provides((Object)themeTokenValue),
-                        ComposeHelpers.rememberLambda(
+                        ComposeHelpers.rememberComposableLambda(
                                 (Composer)composerImpl,
                                 580312062,
                                 new SlotContent((int)2, (Function2)content)),

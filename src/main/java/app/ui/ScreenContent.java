@@ -116,7 +116,7 @@ public final class ScreenContent extends LambdaBase implements Function2
                 com.bumptech.glide.e_2.f(
                     event,
                     (ItemStyle) iconBody,
-                    ComposeHelpers.lambdaOf(
+                    ComposeHelpers.rememberLambda(
                         -497631156,
                         new androidx.compose.foundation.layout.c_2((ItemHeader) bgColor, 13, event),
                         composerImpl),

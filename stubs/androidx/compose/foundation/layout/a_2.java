@@ -29,6 +29,11 @@ public final class a_2 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** widthIn(min): the least width in dp. */
+    public static UiModifier m(d1.s_2 modifier, float minWidth) {
+        return (UiModifier) modifier.then(new ModifierNodeElement("minWidth", minWidth));
+    }
+
     public static UiModifier m(d1.s_2 modifier, drawing.s0_2 padding) {
         return padding(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());
     }

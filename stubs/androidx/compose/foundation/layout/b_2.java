@@ -2,7 +2,7 @@
 // a(modifier, alignment) = align.
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements BoxScope, z.t_2, drawing.x_2, drawing.y_2 {
+public final class b_2 implements BoxScope, z.t_2, drawing.x_2, drawing.y_2, drawing.DropScope {
     public static final b_2 a = new b_2();
 
     public app.dispatch.UiModifier a(d1.s_2 modifier, Object alignment) {

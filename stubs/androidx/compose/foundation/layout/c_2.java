@@ -31,6 +31,18 @@ public final class c_2 extends ed.LambdaBase implements Function2 {
                         (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }
+            case 19: {
+                // The LAYOUT tab's "none" entry (IconPickerScreens.showDashedPreviewItem): a dashed frame and its label.
+                SourceEntriesKt.DashedSourceEntry(((launcher.icons.AppEntry) first).appName, second, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // An installed app's entry (IconPickerScreens.showDefaultItem): its icon and its label.
+                launcher.icons.AppEntry entry = (launcher.icons.AppEntry) second;
+                SourceEntriesKt.AppSourceEntry((android.content.Context) first, entry.packageName, entry.appName,
+                        (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No lambda " + index);
         }

@@ -40,4 +40,9 @@ public final class a_2 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Compose: RectF.toComposeRect(). */
+    public static j1.d_2 z(android.graphics.RectF rect) {
+        return new j1.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -27,7 +27,7 @@ public final class ComposableWrapper extends base.LambdaBase implements Function
 
     public final int flagsA, flagsB;
 
-    public final contracts.ContentFunction callback;
+    public final kotlin.Function callback;
 
     /**
      * Kind 0 stores contentAlignment in onClick, enterEvents in label and exitTransition in
@@ -92,7 +92,7 @@ public final class ComposableWrapper extends base.LambdaBase implements Function
                 app.dispatch.UiModifier mod = (app.dispatch.UiModifier) context;
                 app.dispatch.ContentAlignment alignment = (app.dispatch.ContentAlignment) onClick;
                 Function1 enterEvents = (Function1) label;
-                contracts.ContentFunction transitionState = callback;
+                kotlin.Function transitionState = callback;
                 // The callback must hold a Function4 for kind 0 and a Function0 for kind 1;
                 // otherwise the cast fails.
                 com.bumptech.glide.d_2.b(outer, mod, function, alignment, enterEvents,

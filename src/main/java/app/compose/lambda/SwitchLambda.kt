@@ -531,7 +531,7 @@ class SwitchLambda(
 
                 // Drawing runs only while the layout node is attached. Otherwise drawSkipped
                 // records that it was skipped.
-                if (coordinator.layoutNode.isAttached()) {
+                if (coordinator.layoutNode.isAttached) {
                     val snapshotObserver = (NodeOwners.requireOwner(coordinator.layoutNode) as OwnerView).getSnapshotObserver()
                     NodeCoordinator.defaultPaint
                     // Reads inside the draw block are observed so that changes reach

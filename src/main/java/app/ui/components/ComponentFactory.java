@@ -912,6 +912,16 @@ public final class ComponentFactory {
         }
     }
 
+    /** A section title's icon: the drawable iconRes tinted with tint, on a round background of containerColor. */
+    public void coloredIcon(int iconRes, long tint, long containerColor, r0.o_2 composer, int changed) {
+        r0.s_2 composerImpl = (r0.s_2) composer;
+        float size = 28;
+        d1.s_2 background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.i(d1.p_2.b, size),
+                containerColor, g0.f_2.a(size / 2));
+        androidx.compose.foundation.a_2.b(com.bumptech.glide.d_2.a1(iconRes, composerImpl, 0), "", background, null, null, 0.0F,
+                new k1.p_2(tint, 5, k1.q_2.a.a(tint, 5)), composerImpl, 440, 56);
+    }
+
     public void label(
             d1.s_2 modifier,
             String text,

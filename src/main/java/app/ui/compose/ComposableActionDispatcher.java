@@ -160,7 +160,7 @@ public class ComposableActionDispatcher extends ed.k_2 implements Function2 {
             y2.j_2.a((v_2)third, (Function0)first, (w_2)second, (Function2)fourth, composer, u_2.o(flags | 1), flags2);
             break;
          case 5:
-            ((LauncherWidget)third).iconPreview((Context)first, (IconData)second, (Bitmap)fourth, flags, composer, u_2.o(flags2 | 1));
+            ((LauncherWidget)third).drawIconPackBitmap((Context)first, (IconData)second, (Bitmap)fourth, flags, composer, u_2.o(flags2 | 1));
             break;
          case 6:
             ((DragOverlay)third).showOverlay((Context)first, (d1.s_2)second, (Function3)fourth, composer, u_2.o(flags | 1), flags2);

@@ -1,11 +1,15 @@
 package jp.co.gartalio.launcherindigo;
 
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import app.platform.ContentComposeView;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -20,11 +24,13 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The program's start under Robolectric (see README): starts the application and prints what it shows.
+ * The program's start under Robolectric (see README): starts ActivityMain, with the widget id given
+ * as -DwidgetId=N, and prints what it shows.
  * With -Dshow=widget it prints the home-screen widget -DwidgetId=N instead (placed at 250 x 250 dp and drawn as an
  * INVALIDATE broadcast asks), the app's files (its Realm among them) taken from -Dfiles=DIR when given.
  */
@@ -36,9 +42,14 @@ public class Start {
             System.out.print(showWidget(RuntimeEnvironment.getApplication(), Integer.getInteger("widgetId", 1)));
             return;
         }
-        LauncherApplication application = (LauncherApplication) RuntimeEnvironment.getApplication();
-        System.out.println("Started " + application.getClass().getName() + " (" + application.getPackageName()
-                + "), component created: " + (application.component.component != null));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityMain.class);
+        String widgetId = System.getProperty("widgetId");
+        if (widgetId != null) {
+            intent.putExtra("widgetId", Integer.parseInt(widgetId));
+        }
+        ActivityMain activity = Robolectric.buildActivity(ActivityMain.class, intent).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        System.out.println(((ContentComposeView) content.getChildAt(0)).print());
     }
 
     static String showWidget(Context context, int widgetId) throws IOException, InterruptedException {

@@ -79,4 +79,41 @@ public class k3_2 {
     public static int C(float hue, float saturation, float value) {
         return android.graphics.Color.HSVToColor(new float[] {hue, saturation, value});
     }
+
+    /** The colour picker's point on the circle of the given radius, in the direction of (x, y) from the centre. */
+    public static android.graphics.PointF B(float x, float y, float radius) {
+        double length = Math.hypot(x, y);
+        if (length == 0) {
+            return new android.graphics.PointF(radius, 0);
+        }
+        return new android.graphics.PointF((float) (x * radius / length), (float) (y * radius / length));
+    }
+
+    /** Compose UI: a view's pooling-container listener holder (a plain stand-in; no job reaches it). */
+    public static pooling.ContainerListenerHolder H(android.view.View view) {
+        return new pooling.ContainerListenerHolder();
+    }
+
+    /** A call with a context that only a library branch no job reaches makes (a plain stand-in). */
+    public static Object U(android.content.Context context, Object value) {
+        return null;
+    }
+
+    /** Compose UI: lerp(start, stop, fraction) of floats. */
+    public static float N(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Compose: Icons.Rounded.Check. */
+    public static q1.f_2 A() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Check");
+    }
+
+    /** Coil: rememberAsyncImagePainter(request, imageLoader): the painter of the request's file. */
+    public static e7.o_2 Z(Object request, Object imageLoader, Object composer) {
+        return new e7.o_2(((l7.f_2) request).c);
+    }
+    /** Ads: loads the editor's exit banner into the frame attached to the activity; the stand-in loads none. */
+    public static void P(android.app.Activity activity, android.widget.FrameLayout layout) {
+    }
 }

@@ -1,0 +1,23 @@
+package app.compose.lambda;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument lambda that hands its argument on to the captured function: kind 9 is the icon
+ * picker's pick, kind 10 a text field's value change.
+ */
+public final class n0 extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Function1 target;
+
+    public n0(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = (Function1) target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return target.invoke(value);
+    }
+}

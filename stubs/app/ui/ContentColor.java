@@ -1,0 +1,10 @@
+// Stand-in for material3's LocalContentColor under the name app.ui.ContentColor (LOCAL = the local).
+package app.ui;
+
+public final class ContentColor {
+    public static final runtime.ThemeTokens<Object> LOCAL = new runtime.ThemeTokens<>(
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null);
+
+    private ContentColor() {
+    }
+}

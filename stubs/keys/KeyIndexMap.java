@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyLayoutKeyIndexMap under the name keys.KeyIndexMap (no job reaches it).
+package keys;
+
+public class KeyIndexMap {
+    public KeyIndexMap(bounds.IndexRange range, Object content) {
+    }
+}
