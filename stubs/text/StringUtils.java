@@ -8,8 +8,4 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
-
-    public static boolean endsWith(String text, String suffix) {
-        return kotlin.text.StringsKt.endsWith(text, suffix, false);
-    }
 }

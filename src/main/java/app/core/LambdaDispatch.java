@@ -1412,19 +1412,20 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                     m1_2 state = (m1_2) argC;
                     IconEditScreen screen = IconEditScreen.INSTANCE;
                     // size.S() packs width in the high 32 bits and height in the low 32 bits. The
-                    // cell is the smaller of width/rowCount and height/columnCount, capped at a
-                    // third of the width. For example, width 900, height 1200, rowCount 4 and
-                    // columnCount 5 give 225 and 240. The smaller value is 225, which stays under
-                    // the cap of 300, so 225 goes through density.h0.
+                    // cell is the smaller of width/columnCount and height/rowCount (the grid is
+                    // columnCount cells wide; rowCountValue holds the columns, columnCountValue the
+                    // rows), capped at a third of the width. For example, width 900, height 1200, 4
+                    // columns and 5 rows give 225 and 240. The smaller value is 225, which stays
+                    // under the cap of 300, so 225 goes through density.h0.
                     int thirdOfWidth = (int) (size.S() >> 32) / 3;
                     int width = (int) (size.S() >> 32);
-                    Object rowCountValue = editor.rowCount.d();
+                    Object rowCountValue = editor.columnCount.d();
                     w9.c_2.i(rowCountValue);
                     // rowCount and columnCount must be non-zero here. Integer division by zero
                     // throws ArithmeticException.
                     int rowSize = width / ((Number) rowCountValue).intValue();
                     int height = (int) (0xffffffffL & size.S());
-                    Object columnCountValue = editor.columnCount.d();
+                    Object columnCountValue = editor.rowCount.d();
                     w9.c_2.i(columnCountValue);
                     int columnSize = height / ((Number) columnCountValue).intValue();
                     if (rowSize >= columnSize) {

@@ -12,7 +12,8 @@ import runtime.MutableState;
 
 /**
  * A tap on a grid cell (DropTargetContent): a web link opens the URL dialog on its address, whose result becomes the
- * cell's icon (LinkSelectLambda); any other placed icon opens the icon edit dialog. An empty cell does nothing.
+ * cell's icon (LinkSelectLambda); any other placed icon opens the icon edit dialog, whose result becomes the cell's icon
+ * the same way. An empty cell does nothing.
  */
 public final class DropOverlayLambda implements Function0<Unit> {
     public final WidgetEditViewModel viewModel;
@@ -48,6 +49,7 @@ public final class DropOverlayLambda implements Function0<Unit> {
             onLinkEdit.setValue(new LinkSelectLambda(onSelect, selectedItem, 1));
             showUrlDialog.setValue(Boolean.TRUE);
         } else if (!"none".equals(target)) {
+            onLinkEdit.setValue(new LinkSelectLambda(onSelect, selectedItem, 1));
             showEditDialog.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

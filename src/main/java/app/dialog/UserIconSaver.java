@@ -70,9 +70,9 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                     NullChecks.checkNotNull(value2);
                     String iconName = value2.iconName;
                     NullChecks.checkNotNull(iconName);
-                    // An icon name ending in "/" is passed on unchanged with the search entry's
-                    // package or URL. This branch returns early, so it repeats the reset itself.
-                    if (StringUtils.endsWith(iconName, "/")) {
+                    // An icon name with a "/" (an icon pack's pack/drawable, a saved file) is passed on unchanged
+                    // with the search entry's package or URL. This branch returns early, so it repeats the reset itself.
+                    if (iconName.contains("/")) {
                         if (onIconSelectedState.getValue() != null) {
                             function1 = (Function1) onIconSelectedState.getValue();
                             NullChecks.checkNotNull(function1);

@@ -5,12 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.dispatch.LayoutNode;
 import app.platform.ContentComposeView;
+import app.storage.RealmProvider;
+import app.transactions.TransactionLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The widget editor as ActivityMain opens it for a widget id: policy, steppers, shapes, label, save and back. */
+/**
+ * The widget editor as ActivityMain opens it for a widget id: policy, steppers, background, shapes and the other style
+ * controls, icon pack, the LAYOUT grid, label, colour picker, save and back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IconEditScreenTest {
     private ActivityMain activity;
@@ -36,12 +49,17 @@ public class IconEditScreenTest {
         return ((ContentComposeView) content.getChildAt(0)).root;
     }
 
+    /** Starts ActivityMain as the widget does, with the widget's id. */
+    private LayoutNode startWith(int widgetId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityMain.class);
+        intent.putExtra("widgetId", widgetId);
+        activity = Robolectric.buildActivity(ActivityMain.class, intent).setup().get();
+        return screen();
+    }
+
     /** Opens the editor of widget 3 and accepts the privacy policy. */
     private LayoutNode openEditor() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityMain.class);
-        intent.putExtra("widgetId", 3);
-        activity = Robolectric.buildActivity(ActivityMain.class, intent).setup().get();
-        screen().find("Accept").click();
+        startWith(3).find("Accept").click();
         return screen();
     }
 
@@ -169,5 +187,149 @@ public class IconEditScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
 
         assertTrue(activity.isFinishing() || screen().findAll("SAVE").isEmpty());
+    }
+
+    @Test
+    public void denyingThePolicyClosesTheEditorOpenedFromTheWidget() {
+        startWith(3).find("Deny").click();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(RealmSettingData.load().isPrivacyPolicyAccepted());
+    }
+
+    @Test
+    public void theBackgroundColourShowsWhilePickedAndCancelPutsItBack() {
+        LayoutNode editor = openEditor();
+        int before = ((IconEditViewModel) activity.rootScope).backgroundColor.getValue();
+        editor.find("Background colour").parent.children.get(1).click();
+        View wheel = null;
+        for (LayoutNode node : withKey(screen(), "view", new ArrayList<>())) {
+            if (node.props.get("view") instanceof picker.ColorPickerView) {
+                wheel = (View) node.props.get("view");
+            }
+        }
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        wheel.layout(0, 0, wheel.getMeasuredWidth(), wheel.getMeasuredHeight());
+        // A touch on the hue ring, left of the centre: hue 180.
+        float x = wheel.getWidth() / 2f - 100 * wheel.getResources().getDisplayMetrics().density;
+        float y = wheel.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+
+        // The ring sets the hue; saturation and brightness stay those of the colour the picker opened with.
+        float[] hsv = new float[3];
+        Color.colorToHSV(before, hsv);
+        hsv[0] = 180f;
+        int picked = Color.HSVToColor(hsv);
+        assertEquals(picked, (int) ((IconEditViewModel) activity.rootScope).backgroundColor.getValue());
+        assertTrue(screen().print().contains(String.format("background=#80%06X", picked & 0xFFFFFF)));
+
+        screen().find("Cancel").click();
+
+        assertEquals(before, (int) ((IconEditViewModel) activity.rootScope).backgroundColor.getValue());
+        assertTrue(screen().findAll("Cancel").isEmpty());
+    }
+
+    @Test
+    public void theStyleControlsAndTheChosenIconPackAreSaved() {
+        String pack = "com.example.iconpack";
+        android.content.pm.PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = new PackageInfo();
+        info.packageName = pack;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pack;
+        info.applicationInfo.nonLocalizedLabel = "My Icons";
+        shadowOf(packageManager).installPackage(info);
+        ComponentName theme = new ComponentName(pack, pack + ".Theme");
+        ActivityInfo themeActivity = shadowOf(packageManager).addActivityIfNotPresent(theme);
+        themeActivity.nonLocalizedLabel = "My Icons";
+        shadowOf(packageManager).addIntentFilterForActivity(theme, new IntentFilter("com.novalauncher.THEME"));
+        LayoutNode editor = openEditor();
+
+        for (LayoutNode slider : withKey(editor, "onValueChange", new ArrayList<>())) {
+            if (slider.kind().equals("Slider")) {
+                slider.slide(30f);
+                break;
+            }
+        }
+        // The + buttons: columns, rows, padding, icon margin.
+        images(screen(), "icon Rounded.Add", new ArrayList<>()).get(2).click();
+        images(screen(), "icon Rounded.Add", new ArrayList<>()).get(2).click();
+        images(screen(), "icon Rounded.Add", new ArrayList<>()).get(3).click();
+        screen().find("Reshape legacy icons").parent.children.get(2).click();
+        screen().find("Reshape user images").parent.children.get(2).click();
+        screen().find("Do not apply").click();
+        screen().find("My Icons").click();
+
+        assertEquals(1, screen().findAll("30%").size());
+        screen().find("SAVE").click();
+        RealmWidgetData saved = widgets.WidgetRepository.getWidget(3);
+        assertEquals(30, saved.getBackgroundOpacity());
+        assertEquals(2, saved.getPaddingVertical());
+        assertEquals(1, saved.getIconMargin());
+        assertTrue(saved.getLegacyIconReshape());
+        assertFalse(saved.getUserEditIconReshape());
+        assertEquals(pack, saved.getIconPackPackageName());
+    }
+
+    @Test
+    public void theLabelIsCutAtTenCharactersAndShowsInThePreviewOnceSwitchedOn() {
+        openEditor().find("LABEL").click();
+        screen().find("Label").parent.children.get(2).children.get(0).children.get(0).type("Travelling abroad");
+
+        assertEquals("Travelling", activity.rootScope.labelText.getValue());
+        int hidden = screen().findAll("Travelling").size();
+        screen().find("Show label").parent.children.get(1).click();
+        assertEquals(hidden + 1, screen().findAll("Travelling").size());
+    }
+
+    @Test
+    public void theHexFieldKeepsItsHashAndTakesOnlySevenCharacters() {
+        openEditor().find("Label colour").parent.children.get(1).click();
+
+        screen().find("#ffffff").type("");
+        assertEquals(1, screen().findAll("#").size());
+        screen().find("#").type("#12ab3");
+        screen().find("OK").click();
+        assertEquals(0xFFFFFFFF, (int) activity.rootScope.labelColor.getValue());
+
+        screen().find("Label colour").parent.children.get(1).click();
+        screen().find("#ffffff").type("#12ab34");
+        screen().find("#12ab34").type("#12ab345");
+        screen().find("OK").click();
+        assertEquals(0xFF12AB34, (int) activity.rootScope.labelColor.getValue());
+    }
+
+    @Test
+    public void aGridOfFourColumnsAndTwoRowsFitsItsBoxOnTheLayoutTab() {
+        RealmWidgetData widget = new RealmWidgetData();
+        widget.setWidgetId(5);
+        widget.setNumberOfColumn(4);
+        widget.setNumberOfRow(2);
+        xb.g1_2 realm = RealmProvider.getRealm();
+        realm.g(new TransactionLambda(24, widget));
+        realm.close();
+        startWith(5).find("Accept").click();
+        screen().find("LAYOUT").click();
+
+        // The grid: the node whose children are all cells moved to their places.
+        List<LayoutNode> cells = null;
+        for (LayoutNode node : withKey(screen(), "offset", new ArrayList<>())) {
+            if (node.props.get("width") != null
+                    && withKey(node.parent, "offset", new ArrayList<>()).size() == node.parent.children.size()) {
+                cells = node.parent.children;
+                break;
+            }
+        }
+        assertEquals(8, cells.size());
+        // Four across, then two down; the grid's box (measured for the cell size) holds every cell.
+        assertEquals(cells.get(0).y, cells.get(3).y);
+        assertTrue(cells.get(4).y > cells.get(3).y);
+        LayoutNode box = cells.get(0).parent.parent.parent;
+        for (LayoutNode cell : cells) {
+            assertTrue(cell.x + "+" + cell.width + " > " + box.x + "+" + box.width, cell.x + cell.width <= box.x + box.width);
+        }
     }
 }

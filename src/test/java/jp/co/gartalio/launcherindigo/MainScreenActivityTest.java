@@ -1,6 +1,7 @@
 package jp.co.gartalio.launcherindigo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The main screen as ActivityMain shows it: a row opens its widget's editor; Deny on the privacy policy, and the system
- * closing its dialogs, close the activity.
+ * The main screen as ActivityMain shows it: a row opens its widget's editor and back returns to the list; Deny on the
+ * privacy policy, and the system closing its dialogs, close the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenActivityTest {
@@ -55,6 +56,16 @@ public class MainScreenActivityTest {
 
         assertEquals(7, activity.rootScope.widgetId);
         assertTrue(editor.findAll("No.7").isEmpty());
+
+        // The editor holds the first back press (its exit handling); the second goes back to the list.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(1, screen(activity).findAll("SAVE").size());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LayoutNode list = screen(activity);
+
+        assertFalse(activity.isFinishing());
+        assertTrue(list.findAll("SAVE").isEmpty());
+        list.find("No.7");
     }
 
     @Test
