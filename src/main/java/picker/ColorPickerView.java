@@ -18,7 +18,8 @@ import com.google.android.gms.internal.measurement.k3_2;
  * mListener the new hue, saturation and brightness.
  */
 public class ColorPickerView extends View {
-    public static final int[] HUE_COLORS = {0xFFFF0000, 0xFFFFFF00, 0xFF00FF00, 0xFF00FFFF, 0xFF0000FF, 0xFFFF00FF,
+    /** The hue ring's colours clockwise from 3 o'clock (a SweepGradient's order): hue runs counter-clockwise, as touches read it. */
+    public static final int[] HUE_COLORS = {0xFFFF0000, 0xFFFF00FF, 0xFF0000FF, 0xFF00FFFF, 0xFF00FF00, 0xFFFFFF00,
             0xFFFF0000};
     public static final float[] BRIGHT_POSITIONS = {0.0F, 0.5F, 1.0F};
     public static final float[] SATURATION_POSITIONS = {0.0F, 0.5F, 1.0F};
