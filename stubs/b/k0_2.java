@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import back.BackCallback;
-import back.BackGesture;
 
 public class k0_2 {
     private final Runnable fallback;
@@ -82,10 +81,6 @@ public class k0_2 {
         return registration;
     }
 
-    public boolean hasEnabledCallbacks() {
-        return current() != null;
-    }
-
     private BackCallback current() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).enabled) {
@@ -102,27 +97,6 @@ public class k0_2 {
             callback.onBack();
         } else if (fallback != null) {
             fallback.run();
-        }
-    }
-
-    public void dispatchOnBackStarted(BackGesture event) {
-        BackCallback callback = current();
-        if (callback != null) {
-            callback.onStart(event);
-        }
-    }
-
-    public void dispatchOnBackProgressed(BackGesture event) {
-        BackCallback callback = current();
-        if (callback != null) {
-            callback.onProgress(event);
-        }
-    }
-
-    public void dispatchOnBackCancelled() {
-        BackCallback callback = current();
-        if (callback != null) {
-            callback.onCancel();
         }
     }
 }

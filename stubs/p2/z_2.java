@@ -6,7 +6,4 @@ public class z_2 {
         return offset;
     }
 
-    public int transformedToOriginal(int offset) {
-        return offset;
-    }
 }

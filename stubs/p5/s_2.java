@@ -52,9 +52,6 @@ public class s_2 extends app.nav.Navigator implements app.lambdas.NavHost {
         return last != null ? last.H : c;
     }
 
-    public nav.Event getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
 
     /** The host's lifecycle state. */
     public androidx.lifecycle.o_2 j() {

@@ -16,9 +16,6 @@ public class w_2 {
         this(false, true, true);
     }
 
-    public boolean getFocusable() {
-        return focusable;
-    }
 
     public boolean getDismissOnBackPress() {
         return dismissOnBackPress;

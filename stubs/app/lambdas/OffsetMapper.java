@@ -9,7 +9,4 @@ public interface OffsetMapper {
         return offset;
     }
 
-    default int toOriginal(int offset) {
-        return offset;
-    }
 }

@@ -2,16 +2,10 @@
 // does: Kotlin's cast to a function type checks the first arity such an object implements.
 package app.nav;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ContentCalls {
     private ContentCalls() {
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void invoke3(Object content, Object receiver, Object composer) {
-        ((Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, 0);
     }
 
     @SuppressWarnings("unchecked")

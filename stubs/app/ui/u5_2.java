@@ -26,19 +26,5 @@ public class u5_2 {
                 z9.f_2.O(lineHeight), 0);
     }
 
-    public k0_2 getDisplayLarge() { return a; }
-    public k0_2 getDisplayMedium() { return b; }
-    public k0_2 getDisplaySmall() { return c; }
-    public k0_2 getHeadlineLarge() { return d; }
-    public k0_2 getHeadlineMedium() { return e; }
-    public k0_2 getHeadlineSmall() { return f; }
-    public k0_2 getTitleLarge() { return g; }
-    public k0_2 getTitleMedium() { return h; }
-    public k0_2 getTitleSmall() { return i; }
-    public k0_2 getBodyLarge() { return j; }
-    public k0_2 getBodyMedium() { return k; }
-    public k0_2 getBodySmall() { return l; }
     public k0_2 getLabelLarge() { return m; }
-    public k0_2 getLabelMedium() { return n; }
-    public k0_2 getLabelSmall() { return o; }
 }

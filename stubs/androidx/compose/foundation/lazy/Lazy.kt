@@ -48,8 +48,6 @@ interface LazyListScope : a0.y_2 {
         intervals.addInterval(count, lazy.LazyItem(key as Function1<Any?, Any?>?, contentType as Function1<Any?, Any?>, itemContent))
     }
 
-    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-        item(key, contentType, content)
 }
 
 /** A single item's content as an indexed item content. */
@@ -94,7 +92,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         firstVisibleItemScrollOffset = scrollOffset
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 
 @Composable
