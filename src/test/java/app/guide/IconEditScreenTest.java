@@ -118,6 +118,11 @@ public class IconEditScreenTest {
         assertEquals(2, (int) activity.rootScope.rowCount.getValue());
         assertEquals(1, screen().findAll("4").size());
         assertEquals(1, screen().findAll("2").size());
+        // The Grid box draws the dots anew: 2 rows of 4.
+        List<LayoutNode> dots = images(screen(), "icon Rounded.Circle", new ArrayList<>());
+        assertEquals(8, dots.size());
+        assertEquals(2, dots.get(0).parent.parent.children.size());
+        assertEquals(4, dots.get(0).parent.children.size());
     }
 
     @Test

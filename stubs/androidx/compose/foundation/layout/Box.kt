@@ -14,7 +14,7 @@ interface BoxScope {
 }
 
 @Composable
-fun Box(
+inline fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,

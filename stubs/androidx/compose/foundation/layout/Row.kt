@@ -23,7 +23,7 @@ interface ColumnScope {
 }
 
 @Composable
-fun Row(
+inline fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
@@ -33,7 +33,7 @@ fun Row(
 }
 
 @Composable
-fun Column(
+inline fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,

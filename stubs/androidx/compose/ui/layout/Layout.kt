@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
 
 @Composable
-fun Layout(content: @Composable () -> Unit, modifier: Modifier, measurePolicy: Any?) {
+inline fun Layout(content: @Composable () -> Unit, modifier: Modifier, measurePolicy: Any?) {
     ComposeNode<app.dispatch.LayoutNode, Applier<*>>(
         factory = b2.k_2.b,
         update = {
