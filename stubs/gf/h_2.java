@@ -15,7 +15,7 @@ public class h_2 {
     }
 
     public static class T {
-        public java.util.Collection o() {
+        public java.util.Collection<bf.h_2.Supertype> o() {
             return new java.util.ArrayList();
         }
     }

@@ -11,11 +11,6 @@ object ArrayUtils {
     fun toArrayList(array: IntArray): ArrayList<Int> = array.toCollection(ArrayList(array.size))
 }
 
-object ElementPair {
-    @JvmStatic
-    fun first(list: List<*>): Any? = list.first()
-}
-
 object CollectionOps {
     @JvmStatic
     fun plus(first: Iterable<*>, second: Iterable<*>): List<Any?> = first + second

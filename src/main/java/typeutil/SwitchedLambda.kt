@@ -104,7 +104,7 @@ class SwitchedLambda(
 				val i = source as v6.i_2
 				val names = HashSet<re.f_2>()
 				for (t in (i.J as gf.h_2).T.o()) {
-					for (m in db.b_2.V0(app.favicon.A0(), null, 3)) {
+					for (m in db.b_2.V0(t.A0(), null, 3)) {
 						if (m is wd.s0_2 || m is o0_2) {
 							names.add(m.getName())
 						}

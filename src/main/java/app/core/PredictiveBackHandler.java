@@ -34,10 +34,11 @@ public final class PredictiveBackHandler extends BackCallback {
 
     @Override // back.BackCallback
     public void onCancel() {
-        // inner is kept after cancel; the next onStart or onBack replaces or closes it.
+        // The cancelled job is dropped, so a plain back press after it starts a job of its own.
         BackJob job = this.inner;
         if (job != null) {
             job.cancel();
+            this.inner = null;
         }
     }
 

@@ -59,8 +59,9 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
             // getIdentifier returns 0 when the pack has no appfilter resource. getXml then throws,
             // and an empty list is published.
             int identifier = contextCreatePackageContext.getResources().getIdentifier("appfilter", "xml", contextCreatePackageContext.getPackageName());
+            XmlResourceParser xml = null;
             try {
-                XmlResourceParser xml = contextCreatePackageContext.getResources().getXml(identifier);
+                xml = contextCreatePackageContext.getResources().getXml(identifier);
                 // 1 is END_DOCUMENT, 2 is START_TAG
                 while (xml.getEventType() != 1) {
                     if (xml.getEventType() == 2 && NullChecks.areEqual(xml.getName(), "item")) {
@@ -81,8 +82,11 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
                 xml.close();
             } catch (Exception e) {
                 // A failure mid-parse keeps the names already collected, and they are still
-                // published below.
+                // published below. The parser is closed all the same.
                 NullChecks.checkNotNullParameter("IconPackUtils#getListIconResourceAll error:" + e.getMessage(), "msg");
+                if (xml != null) {
+                    xml.close();
+                }
             }
             this.$listIconResource$delegate.setValue(arrayList);
             return Unit.INSTANCE;

@@ -837,10 +837,10 @@ public final class IconPickerScreens {
             r0.j1_2 colorState = (r0.j1_2) cached;
             Object cachedHex = comp.K();
             if (cachedHex == empty) {
-                // For an opaque color such as 0xFF3366CC, toHexString gives "ff3366cc". Dropping
+                // The colour as eight hex digits, alpha first: 0xFF3366CC gives "ff3366cc". Dropping
                 // the first two digits and prefixing "#" yields "#3366cc". Like colorState, the
                 // text is built only on the r0.n_2.G path.
-                String hex = Integer.toHexString(color);
+                String hex = String.format("%08x", color);
                 w9.c_2.k(hex, "toHexString(color)");
                 // Drop the alpha digits and keep the RGB part.
                 String rgb = hex.substring(2);
@@ -2484,9 +2484,8 @@ public final class IconPickerScreens {
     }
 
     public void showIconFromPath(Context context, d1.s_2 modifier, String iconNameOrPath, r0.o_2 composer, int changed) {
-        // The whole body sits inside the try so that the checked NameNotFoundException from
-        // createPackageContext can leave this method without a throws clause. sneakyThrow rethrows
-        // the same exception object to the caller.
+        // Whatever the body throws is rethrown unchanged by sneakyThrow. An icon pack that is no
+        // longer installed is caught where its package context is made, and draws nothing.
         try {
             w9.c_2.l(context, "context");
             w9.c_2.l(modifier, "modifier");
@@ -2507,11 +2506,15 @@ public final class IconPickerScreens {
                     String resourceName = (String) parts.get(1);
                     w9.c_2.l(packageName, "packageName");
                     w9.c_2.l(resourceName, "resourceName");
-                    // Throws NameNotFoundException when the named package is not installed. Only
-                    // the identifier lookup below tolerates a missing drawable.
-                    Context packageContext = context.createPackageContext(packageName, 3);
-                    int identifier = packageContext.getResources().getIdentifier(resourceName, "drawable",
-                            packageContext.getPackageName());
+                    // A package that is not installed gives no package context, and then no identifier.
+                    Context packageContext;
+                    try {
+                        packageContext = context.createPackageContext(packageName, 3);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        packageContext = null;
+                    }
+                    int identifier = packageContext == null ? 0 : packageContext.getResources().getIdentifier(resourceName,
+                            "drawable", packageContext.getPackageName());
                     Bitmap bitmap;
                     // getIdentifier returns 0 when the package has no drawable of that name. The
                     // bitmap then stays null and nothing is drawn for this icon.
@@ -2572,9 +2575,15 @@ public final class IconPickerScreens {
                     String resourceName = (String) parts.get(1);
                     w9.c_2.l(packageName, "packageName");
                     w9.c_2.l(resourceName, "resourceName");
-                    Context packageContext = context.createPackageContext(packageName, 3);
-                    int identifier = packageContext.getResources().getIdentifier(resourceName, "drawable",
-                            packageContext.getPackageName());
+                    // A package that is not installed gives no package context, and then no identifier.
+                    Context packageContext;
+                    try {
+                        packageContext = context.createPackageContext(packageName, 3);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        packageContext = null;
+                    }
+                    int identifier = packageContext == null ? 0 : packageContext.getResources().getIdentifier(resourceName,
+                            "drawable", packageContext.getPackageName());
                     Bitmap bitmap;
                     if (identifier != 0) {
                         bitmap = BitmapFactory.decodeResource(packageContext.getResources(), identifier);
@@ -2652,9 +2661,15 @@ public final class IconPickerScreens {
                     String resourceName = (String) parts.get(1);
                     w9.c_2.l(packageName, "packageName");
                     w9.c_2.l(resourceName, "resourceName");
-                    Context packageContext = context.createPackageContext(packageName, 3);
-                    int identifier = packageContext.getResources().getIdentifier(resourceName, "drawable",
-                            packageContext.getPackageName());
+                    // A package that is not installed gives no package context, and then no identifier.
+                    Context packageContext;
+                    try {
+                        packageContext = context.createPackageContext(packageName, 3);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        packageContext = null;
+                    }
+                    int identifier = packageContext == null ? 0 : packageContext.getResources().getIdentifier(resourceName,
+                            "drawable", packageContext.getPackageName());
                     Bitmap bitmap = identifier != 0
                             ? BitmapFactory.decodeResource(packageContext.getResources(), identifier)
                             : null;
@@ -3034,21 +3049,24 @@ public final class IconPickerScreens {
         if ((defaults & 0x10) != 0) {
             applyShape = true;
         }
-        // decodeFile returns null when the file is missing or cannot be decoded.
+        // decodeFile returns null when the file is missing or cannot be decoded, and then nothing
+        // is drawn.
         Bitmap bitmap = BitmapFactory.decodeFile(data.iconName);
-        Bitmap result;
-        if (applyShape) {
-            w9.c_2.k(bitmap, "bitmapFromFile");
-            result = com.bumptech.glide.e_2.E(context, bitmap, sizePx, shape, true);
-        } else {
-            result = Bitmap.createScaledBitmap(bitmap, sizePx, sizePx, true);
-            w9.c_2.k(result, "{\n            Bitmap.cre\u2026, sizePx, true)\n        }");
+        if (bitmap != null) {
+            Bitmap result;
+            if (applyShape) {
+                w9.c_2.k(bitmap, "bitmapFromFile");
+                result = com.bumptech.glide.e_2.E(context, bitmap, sizePx, shape, true);
+            } else {
+                result = Bitmap.createScaledBitmap(bitmap, sizePx, sizePx, true);
+                w9.c_2.k(result, "{\n            Bitmap.cre\u2026, sizePx, true)\n        }");
+            }
+            k1.i_2 painter = new k1.i_2(result);
+            rg.e_2 contentScale = z1.m_2.b;
+            androidx.compose.foundation.a_2.c(painter,
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c, padding), contentScale,
+                    comp, 24632, 232);
         }
-        k1.i_2 painter = new k1.i_2(result);
-        rg.e_2 contentScale = z1.m_2.b;
-        androidx.compose.foundation.a_2.c(painter,
-                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c, padding), contentScale,
-                comp, 24632, 232);
         d2_2 scope = comp.t();
         if (scope != null) {
             scope.d = new app.guide.WidgetPreviewLambda(this, context, data, sizePx, shape, applyShape, padding, changed, defaults, 1);
@@ -3125,7 +3143,7 @@ public final class IconPickerScreens {
         }
     }
 
-    // Rethrows checked exceptions (such as a missing package) without declaring them.
+    // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so it never throws ClassCastException. At each
         // call site T is inferred as RuntimeException, which lets a checked exception through. The

@@ -17,7 +17,6 @@ import app.brush.SizeHolder
 import app.builtins.JvmHolder
 import app.capability.ReflectionCapability
 import app.collections.ArrayUtils
-import app.collections.ElementPair
 import app.collections.ListUtils
 import app.compose.lambda.LambdaBase
 import app.data.DataSource
@@ -376,9 +375,10 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                         val list = ArrayUtils.toArrayList(intArray)
                         val parcelableArrayList =
                             extras2.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
-                        var intValue = (ElementPair.first(list) as Number).toInt()
+                        // The leaf id and its arguments are taken off the end, so the ids left lead up to it.
+                        var intValue = list.removeAt(list.size - 1)
                         if (parcelableArrayList != null) {
-                            val bundle2 = ElementPair.first(parcelableArrayList) as Bundle?
+                            parcelableArrayList.removeAt(parcelableArrayList.size - 1)
                         }
                         if (!list.isEmpty()) {
                             val destinationFindDestinationComprehensive =

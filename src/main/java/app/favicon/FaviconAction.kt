@@ -127,8 +127,8 @@ class FaviconAction : Lambda<Any?>, (Any?) -> Any? {
                 val callback = FaviconCallback(url, third as MutableState<*>, fourth as MutableState<*>)
                 val manager = context.getSystemService("connectivity") as ConnectivityManager
                 // A missing active network yields null capabilities, which counts as offline; the
-                // callback is told so before the disk is checked.
-                if (manager.getNetworkCapabilities(manager.activeNetwork) == null) {
+                // callback is told so unless the icon is already saved on disk.
+                if (manager.getNetworkCapabilities(manager.activeNetwork) == null && !File(IconCache.iconPath(iconSize, context, url)).exists()) {
                     callback.onUnavailable()
                 } else {
                     // The path depends on iconSize, which holds the widget's id, so each widget keeps

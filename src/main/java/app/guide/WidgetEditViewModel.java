@@ -265,9 +265,10 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         this.showShadow.setValue(widget.getUserEditIconReshape());
         this.cornerRadius.setValue(widget.getIconMargin());
         this.textColor.setValue(widget.getIconBackgroundColor());
-        // offsetX takes the stored vertical padding. offsetY is not loaded here and keeps its
-        // current value.
+        // offsetX takes the stored vertical padding and offsetY the horizontal one, as saveWidget
+        // stores them.
         this.offsetX.setValue(widget.getPaddingVertical());
+        this.offsetY.setValue(widget.getPaddingHorizontal());
         String iconPackPackageName = widget.getIconPackPackageName();
         // The stored icon pack is applied only while that package is still an installed icon pack.
         // Otherwise iconPackage keeps its current value, "none" on a fresh model.

@@ -337,10 +337,8 @@ public class SwitchLambda extends ed.k_2 implements Function1 {
                 if (textInput.length() == 0) {
                     mutableState.setValue("#");
                 } else {
-                    // This check reads the value stored before this input, not textInput itself.
-                    // Typing over a stored value that fails it resets the field to "#" and drops
-                    // the new text.
-                    if (!sf.m_2.c3((String) mutableState.getValue(), "#", false)) {
+                    // Text that no longer begins with "#" resets the field to "#" and is dropped.
+                    if (!sf.m_2.c3(textInput, "#", false)) {
                         mutableState.setValue("#");
                     } else {
                         mutableState.setValue(textInput);

@@ -130,11 +130,10 @@ public final class SwipeDismissDragCallback extends e_2 {
 			dismiss = Math.abs(distance) >= thresholdDistance;
 			}
 
-		// The side is taken from position, not velocity. A view released exactly at originalX
-		// settles to the right.
+		// A leftward fling, or a view left of originalX, settles to the left; else to the right.
 		if (dismiss) {
-			// Settle off the edge on the side the view was moved to
-			targetLeft = child.getLeft() < originalX ? originalX - childWidth : originalX + childWidth;
+			// Settle off the edge on the side the view was flung or moved to
+			targetLeft = xvelocity < 0f || child.getLeft() < originalX ? originalX - childWidth : originalX + childWidth;
 			}
 		else {
 			// Else, reset the captured View position

@@ -13,11 +13,19 @@ import app.platform.ContentComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import back.BackGesture;
+import kotlin.coroutines.Continuation;
 
 /**
  * A back press reaches the BackHandler a screen composes (the first commit's StateBackHandler, FlagAction,
@@ -52,5 +60,22 @@ public class BackHandlerTest {
         activity.onBackPressed();
         assertEquals(1, presses[0]);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPlainPressAfterACancelledGestureRunsTheHandler() {
+        // The handler collects the gesture's events until the press ends them.
+        Function2<Object, Object, Object> collect = (events, continuation) ->
+                FlowKt.toList((Flow) events, new java.util.ArrayList<>(), (Continuation) continuation);
+        PredictiveBackHandler handler = new PredictiveBackHandler(true,
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), (r0.m1_2) ed.j_2.w(collect, r0.v3_2.a));
+
+        handler.onStart(new BackGesture(0f, 0f, 0f, 0));
+        handler.onCancel();
+        handler.onBack();
+
+        Job job = handler.inner.getJob();
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
     }
 }

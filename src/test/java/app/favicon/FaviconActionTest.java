@@ -115,5 +115,15 @@ public class FaviconActionTest {
 
         assertEquals(new IconData(link, "asset_web", null, 12), viewModel.findItem(2, 1).iconData);
         assertEquals(0, siteRequests.get());
+
+        // A favicon saved for the widget before is used offline.
+        File saved = new File(app.data.IconCache.iconPath(5, context, link));
+        saved.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(saved)) {
+            Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        viewModel = confirmLink(ed.j_2.w(Boolean.TRUE, r0.v3_2.a));
+        assertEquals(saved.getPath(), viewModel.findItem(2, 1).iconData.iconName);
+        assertEquals(0, siteRequests.get());
     }
 }

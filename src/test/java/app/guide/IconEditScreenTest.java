@@ -1,5 +1,6 @@
 package app.guide;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +23,14 @@ import app.platform.ContentComposeView;
 import app.storage.RealmProvider;
 import app.transactions.TransactionLambda;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.activity.BaseActivity;
+import json.JsonFormat;
+import launcher.icons.IconData;
+import launcher.icons.IconDataWithAxis;
 
 import jp.co.gartalio.launcherindigo.ActivityMain;
 import jp.co.gartalio.launcherindigo.data.RealmSettingData;
@@ -34,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /**
  * The widget editor as ActivityMain opens it for a widget id: policy, steppers, background, shapes and the other style
@@ -336,5 +344,66 @@ public class IconEditScreenTest {
         for (LayoutNode cell : cells) {
             assertTrue(cell.x + "+" + cell.width + " > " + box.x + "+" + box.width, cell.x + cell.width <= box.x + box.width);
         }
+    }
+
+    @Test
+    public void iconsOfARemovedPackOrADeletedFileLeaveTheirCellsEmpty() {
+        RealmWidgetData widget = new RealmWidgetData();
+        widget.setWidgetId(6);
+        widget.setNumberOfColumn(3);
+        widget.setNumberOfRow(1);
+        String deleted = new File(RuntimeEnvironment.getApplication().getFilesDir(), "favicon/6/0favicon.png").getPath();
+        for (IconDataWithAxis item : new IconDataWithAxis[] {
+                new IconDataWithAxis(0, 0, new IconData("com.example.mail", "com.example.pack/mail", null, 12)),
+                new IconDataWithAxis(1, 0, new IconData("https://example.com/", deleted, null, 12))}) {
+            widget.getIconWithAxisList().add(JsonFormat.DEFAULT.encodeToString(IconDataWithAxis.Companion.serializer(), item));
+        }
+        xb.g1_2 realm = RealmProvider.getRealm();
+        realm.g(new TransactionLambda(24, widget));
+        realm.close();
+
+        // A missing file decodes to null, as on a device.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        startWith(6).find("Accept").click();
+        screen().find("LAYOUT").click();
+
+        // The editor keeps composing: the LAYOUT page is shown, and no cell draws an image.
+        assertTrue(screen().print().contains("HorizontalPager value=1"));
+        assertFalse(screen().print().contains("image=bitmap"));
+        // The icon of the removed pack, dragged to the empty cell, moves there.
+        List<LayoutNode> cells = withKey(screen(), "pointerInput", new ArrayList<>());
+        LayoutNode icon = cells.get(0);
+        while (!icon.children.isEmpty()) {
+            icon = icon.children.get(0);
+        }
+        icon.dragTo(cells.get(2), () -> shadowOf(Looper.getMainLooper()).idle());
+        screen().find("LABEL").click();
+        assertTrue(screen().print().contains("HorizontalPager value=2"));
+        assertEquals("com.example.mail", activity.rootScope.findItem(2, 0).iconData.packageNameOrURL);
+    }
+
+    @Test
+    public void upFromAnExplicitDeepLinkStartsTheStackAboveItsLeaf() {
+        p5.d0_2 graph = new p5.d0_2("root", "main");
+        p5.a0_2 main = new p5.a0_2("main", null);
+        graph.addDestination(main);
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), BaseActivity.class)
+                .putExtra("android-support-nav:controller:deepLinkIds", new int[] {graph.M, main.M});
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class, link).setup().get();
+        List<Intent> started = new ArrayList<>();
+        p5.s_2 navigator = new p5.s_2(new android.content.ContextWrapper(host) {
+            @Override
+            public int startActivitiesAsUser(Intent[] intents, android.os.Bundle options, android.os.UserHandle user) {
+                started.addAll(java.util.Arrays.asList(intents));
+                return 0;
+            }
+        });
+        navigator.setGraph(graph);
+        navigator.deepLinkHandled = true;
+
+        new app.dispatch.SwitchFunction(15, navigator).invoke();
+
+        assertArrayEquals(new int[] {graph.M}, started.get(0).getIntArrayExtra("android-support-nav:controller:deepLinkIds"));
+        assertTrue(host.isFinishing());
     }
 }

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /** The home-screen widget: its drawing (J27), its taps (J28), its refresh (J29) and its removal (J30). */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +113,7 @@ public class LauncherWidgetTest {
     }
 
     @Test
-    public void theBackgroundIsSizedToColumnsByRowsAndAnUninstalledPackLeavesItsCellEmpty() throws Exception {
+    public void theBackgroundIsSizedToColumnsByRowsAndAnUninstalledPackOrADeletedFileLeavesItsCellEmpty() throws Exception {
         AppWidgetManager appWidgets = AppWidgetManager.getInstance(context);
         shadowOf(appWidgets).bindAppWidgetId(9, new ComponentName(context, LauncherWidgetReceiver.class));
         Bundle size = new Bundle();
@@ -120,7 +121,10 @@ public class LauncherWidgetTest {
         size.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 250);
         appWidgets.updateAppWidgetOptions(9, size);
         store(9, 4, new IconDataWithAxis(0, 0, new IconData("com.example.mail", "com.example.pack/mail", null, 12)),
-                item(1, 0, context.getPackageName()));
+                item(1, 0, context.getPackageName()), new IconDataWithAxis(2, 0, new IconData("https://example.com/",
+                        new File(context.getFilesDir(), "favicon/9/0favicon.png").getPath(), null, 12)));
+        // A missing file decodes to null, as on a device.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         draw(9);
         // Cells of (250 - 2 x 8) / 4 dp: 4 across, 2 down, the 22 dp label and the padding.
         LayoutNode background = GlanceAppWidgetHost.drawing(9).children.get(0);
@@ -128,6 +132,7 @@ public class LauncherWidgetTest {
         assertEquals(58.5f * 2 + 22 + 16, ((v2.e_2) background.get("height")).G, 0.01f);
         assertTrue(cell(9, 0, 0).children.isEmpty());
         assertEquals("Image", cell(9, 1, 0).children.get(0).kind());
+        assertTrue(cell(9, 2, 0).children.isEmpty());
     }
 
     @Test

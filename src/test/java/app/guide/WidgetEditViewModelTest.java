@@ -48,6 +48,8 @@ public class WidgetEditViewModelTest {
         widget.setLabel("Home");
         widget.setLabelShow(true);
         widget.setLabelColor(0xFFFFFF00);
+        widget.setPaddingVertical(2);
+        widget.setPaddingHorizontal(3);
         for (IconDataWithAxis item : items) {
             widget.getIconWithAxisList().add(JsonFormat.DEFAULT.encodeToString(IconDataWithAxis.Companion.serializer(), item));
         }
@@ -88,6 +90,8 @@ public class WidgetEditViewModelTest {
         assertEquals("Home", vm.labelText.getValue());
         assertTrue(vm.labelVisible.getValue());
         assertEquals(0xFFFFFF00, (int) vm.labelColor.getValue());
+        assertEquals(2, (int) vm.padding.getValue());
+        assertEquals(3, (int) ((WidgetEditViewModel) vm).offsetY.getValue());
         assertEquals(items, vm.iconList.getValue());
         assertFalse(vm.isLoading.getValue());
         awaitSections(vm);

@@ -227,7 +227,7 @@ class SwitchLambda(
                         if (current !is List<*>) {
                             RuntimeErrors.fail("Unexpected notification")
                         }
-                        result = CollectionOps.plus(Lists.single(changes) as Iterable<*>, current as Collection<*>)
+                        result = CollectionOps.plus(current as Collection<*>, Lists.single(changes) as Iterable<*>)
                     }
 
                     // compareAndSet is retried while the stored value is still current. Once
