@@ -2507,12 +2507,7 @@ public final class IconPickerScreens {
                     w9.c_2.l(packageName, "packageName");
                     w9.c_2.l(resourceName, "resourceName");
                     // A package that is not installed gives no package context, and then no identifier.
-                    Context packageContext;
-                    try {
-                        packageContext = context.createPackageContext(packageName, 3);
-                    } catch (PackageManager.NameNotFoundException e) {
-                        packageContext = null;
-                    }
+                    Context packageContext = packageContextOrNull(context, packageName);
                     int identifier = packageContext == null ? 0 : packageContext.getResources().getIdentifier(resourceName,
                             "drawable", packageContext.getPackageName());
                     Bitmap bitmap;
@@ -2576,12 +2571,7 @@ public final class IconPickerScreens {
                     w9.c_2.l(packageName, "packageName");
                     w9.c_2.l(resourceName, "resourceName");
                     // A package that is not installed gives no package context, and then no identifier.
-                    Context packageContext;
-                    try {
-                        packageContext = context.createPackageContext(packageName, 3);
-                    } catch (PackageManager.NameNotFoundException e) {
-                        packageContext = null;
-                    }
+                    Context packageContext = packageContextOrNull(context, packageName);
                     int identifier = packageContext == null ? 0 : packageContext.getResources().getIdentifier(resourceName,
                             "drawable", packageContext.getPackageName());
                     Bitmap bitmap;
@@ -2662,12 +2652,7 @@ public final class IconPickerScreens {
                     w9.c_2.l(packageName, "packageName");
                     w9.c_2.l(resourceName, "resourceName");
                     // A package that is not installed gives no package context, and then no identifier.
-                    Context packageContext;
-                    try {
-                        packageContext = context.createPackageContext(packageName, 3);
-                    } catch (PackageManager.NameNotFoundException e) {
-                        packageContext = null;
-                    }
+                    Context packageContext = packageContextOrNull(context, packageName);
                     int identifier = packageContext == null ? 0 : packageContext.getResources().getIdentifier(resourceName,
                             "drawable", packageContext.getPackageName());
                     Bitmap bitmap = identifier != 0
@@ -3140,6 +3125,15 @@ public final class IconPickerScreens {
         d2_2 scope = comp.t();
         if (scope != null) {
             scope.d = new c0.q0_2(changed, 17, this, modifier, bitmap);
+        }
+    }
+
+    // The context of an installed package (flag 3: include code, ignore security), or null once it is no longer installed.
+    private static Context packageContextOrNull(Context context, String packageName) {
+        try {
+            return context.createPackageContext(packageName, 3);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
         }
     }
 
