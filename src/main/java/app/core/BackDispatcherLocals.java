@@ -37,14 +37,14 @@ public abstract class BackDispatcherLocals {
         BackDispatcherOwner owner = (BackDispatcherOwner) composerImpl.l(LocalDispatcherOwner);
         composerImpl.W(1680121597);
         if (owner == null) {
-            View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
+            View view = composerImpl.l(AndroidCompositionLocals_androidKt.f);
             w9.c_2.l(view, "<this>");
             // Walk up the view hierarchy and take the first owner found.
             owner = (BackDispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.fromSeed(view, ViewLookups.PARENT), ViewLookups.OWNER));
         }
         composerImpl.r(false);
         if (owner == null) {
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = composerImpl.l(AndroidCompositionLocals_androidKt.b);
             // The walk stops at the first context that is not a ContextWrapper. An owner that is
             // not a wrapper itself is therefore never returned.
             while (true) {

@@ -336,8 +336,8 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                             g0_2 headers = (g0_2) argB;
                             p2.z_2 paint = (p2.z_2) argC;
                             k1.u_2 canvas = drawScope.F().a();
-                            long selectionStart = ((j0_2) slot.x.getValue()).a;
-                            long selectionEnd = ((j0_2) slot.y.getValue()).a;
+                            long selectionStart = slot.x.getValue().a;
+                            long selectionEnd = slot.y.getValue().a;
                             h0_2 layoutResult = layoutInfo.a;
                             long anchorOffset = slot.w;
                             boolean startCollapsed = j0_2.b(selectionStart);
@@ -648,7 +648,7 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                     // The processed value is forwarded to the input session only while that
                     // session is still the current one held in inputSession.a.b. function receives
                     // it in every case.
-                    if (inputSession != null && w9.c_2.b((p2.n0) inputSession.a.b.get(), inputSession)) {
+                    if (inputSession != null && w9.c_2.b(inputSession.a.b.get(), inputSession)) {
                         inputSession.b.g(null, headers);
                     }
                     function.invoke(headers);
@@ -1265,7 +1265,7 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                         // Only targets for which r_2.R produced a non-null value join the drag
                         // manager's set c. Case 17 later searches only that set.
                         if (accepted != 0) {
-                            ((f2_2) ((c2.b0_2) b2.g_2.u((g1.f_2) argB)).getDragAndDropManager()).c.add(dragTarget);
+                            ((c2.b0_2) b2.g_2.u((g1.f_2) argB)).getDragAndDropManager().c.add(dragTarget);
                         }
                         ed.t_2 flag = (ed.t_2) argC;
                         // handled is false here, so this reduces to flag.G || accepted. Once any
@@ -1281,7 +1281,7 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                     // Only targets in the drag manager's set are hit-tested against the event's
                     // x/y. The first hit is stored in argA.G and cancels the traversal, so later
                     // matches are never seen.
-                    if (((f2_2) ((c2.b0_2) b2.g_2.u((g1.f_2) argB)).getDragAndDropManager()).c.contains(dragTarget)) {
+                    if (((c2.b0_2) b2.g_2.u((g1.f_2) argB)).getDragAndDropManager().c.contains(dragTarget)) {
                         g1.b_2 dragEvent = (g1.b_2) argC;
                         if (com.bumptech.glide.e_2.h(dragTarget, com.bumptech.glide.c_2.i(dragEvent.a.getX(), dragEvent.a.getY()))) {
                             ((ed.x_2) argA).G = pointer;

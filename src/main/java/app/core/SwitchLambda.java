@@ -147,7 +147,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                 Object parcel;
                 // From API 34 on the typed read is used; below, an entry of any other type is
                 // treated as absent.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     parcel = BundleReader.readParcelable(pendingResults, str, PendingResult.class);
                 } else {
                     Class<PendingResult> resultType = PendingResult.class;
@@ -233,7 +233,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                 // set to null.
                 inputAdapter.textState = node != null ? ((InputModifierNode) node).textState : null;
                 inputAdapter.selectionManager = node != null ? ((InputModifierNode) node).selectionManager : null;
-                inputAdapter.keyboard = node != null ? (KeyboardController) NodeLocals.currentValue((InputModifierNode) node, UiLocals.KEYBOARD) : null;
+                inputAdapter.keyboard = node != null ? NodeLocals.currentValue((InputModifierNode) node, UiLocals.KEYBOARD) : null;
                 return Unit.INSTANCE;
             }
             case 3: {

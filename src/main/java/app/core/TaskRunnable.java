@@ -57,12 +57,12 @@ public final class TaskRunnable implements LayoutResult {
             case 1:
                 // CopyOnWriteArrayList iterates over a snapshot, so a cancelable that removes
                 // itself during cancel() does not break the loop.
-                for (Cancelable cancelable : (CopyOnWriteArrayList<Cancelable>) ((StateBackHandler) obj).cancelables) {
+                for (Cancelable cancelable : ((StateBackHandler) obj).cancelables) {
                     cancelable.cancel();
                 }
                 return;
             case 2:
-                for (Cancelable cancelable2 : (CopyOnWriteArrayList<Cancelable>) ((PredictiveBackHandler) obj).cancelables) {
+                for (Cancelable cancelable2 : ((PredictiveBackHandler) obj).cancelables) {
                     cancelable2.cancel();
                 }
                 return;

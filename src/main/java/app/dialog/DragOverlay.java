@@ -37,7 +37,7 @@ public final class DragOverlay {
     public static boolean isVisible(r0.o_2 composer) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.W(185796772);
-        boolean booleanValue = ((Boolean) ((ToggleStateHolder) composerImpl.l(stateLocal)).visible.getValue()).booleanValue();
+        boolean booleanValue = ((ToggleStateHolder) composerImpl.l(stateLocal)).visible.getValue().booleanValue();
         composerImpl.r(false);
         return booleanValue;
     }
@@ -191,8 +191,8 @@ public final class DragOverlay {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(-1871228105);
         ToggleStateHolder toggleStateHolder = (ToggleStateHolder) composerImpl.l(stateLocal);
-        long dragOffset = ((j1.c_2) toggleStateHolder.dragOffset.getValue()).a;
-        long pointerOffset = ((j1.c_2) toggleStateHolder.pointerOffset.getValue()).a;
+        long dragOffset = toggleStateHolder.dragOffset.getValue().a;
+        long pointerOffset = toggleStateHolder.pointerOffset.getValue().a;
         Object positionedSlot = composerImpl.K();
         mb.d_2 empty = r0.n_2.G;
         if (positionedSlot == empty) {
@@ -238,7 +238,7 @@ public final class DragOverlay {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composerImpl.W(-1978986819);
         // The drop target is only handed over once the preview is positioned and the overlay is hidden
-        Object dropTarget = ((Boolean) positionedState.getValue()).booleanValue() && !((Boolean) toggleStateHolder.visible.getValue()).booleanValue()
+        Object dropTarget = ((Boolean) positionedState.getValue()).booleanValue() && !toggleStateHolder.visible.getValue().booleanValue()
                 ? toggleStateHolder.dropTarget.getValue() : null;
         // (changed << 6) & 7168 moves bits 4–6 up to bits 10–12, and 6 is then or-ed in. For
         // example, changed 48 gives 3072, then 3078.

@@ -360,7 +360,7 @@ public final class IconPickerScreens {
             z.p_2.a(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.m(base,
                     size), size), 8), new DrawBehindLambda(stroke, 1)), comp, 0);
             String label = data.appName;
-            j2.k0_2 textStyle = ((u5_2) comp.l(v5_2.a)).m;
+            j2.k0_2 textStyle = comp.l(v5_2.a).m;
             // This check can never fire for the constant 1.0. It restates the rule that a layout
             // weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -437,7 +437,7 @@ public final class IconPickerScreens {
         comp.W(985872615);
         instanceForIconDropRow.showAppIcon(context, base, data.packageName, comp, 3128);
         String label = data.appName;
-        j2.k0_2 textStyle = ((u5_2) comp.l(v5_2.a)).m;
+        j2.k0_2 textStyle = comp.l(v5_2.a).m;
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -508,7 +508,7 @@ public final class IconPickerScreens {
                 changed & 0x1c00 | 0x6000, 3);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.m(base, 24), comp);
         t5_2.b(currentIconPack.appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((u5_2) comp.l(v5_2.a)).m, comp, 0, 0, 65534);
+                comp.l(v5_2.a).m, comp, 0, 0, 65534);
         comp.r(false);
         comp.r(true);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.d(base, 32), comp);
@@ -920,10 +920,10 @@ public final class IconPickerScreens {
         r0.m1_2 currentOnResult = ed.j_2.y(onResult, comp);
         String launcherKey = (String) ah.b_2.k0(new Object[0], null, c.e_2.I, comp, 3072, 6);
         comp.W(1418020823);
-        d.h_2 registryOwner = (d.h_2) comp.l(c.k_2.a);
+        d.h_2 registryOwner = comp.l(c.k_2.a);
         // When no owner is provided, the code falls back to walking the Context chain.
         if (registryOwner == null) {
-            Context current = (Context) comp.l(AndroidCompositionLocals_androidKt.b);
+            Context current = comp.l(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 // The loop unwraps ContextWrapper layers until it meets one that implements the
                 // owner type. A context that is not a wrapper ends the walk with null.
@@ -1190,7 +1190,7 @@ public final class IconPickerScreens {
         List<ResolveInfo> resolveInfos;
         // API 33 added the overload that takes a flags object. Older releases only accept the
         // int-flags form of the same query.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resolveInfos = packageManager.queryIntentActivities(new Intent("com.novalauncher.THEME"), b.s_2.c());
         } else {
             resolveInfos = packageManager.queryIntentActivities(new Intent("com.novalauncher.THEME"), 131072);
@@ -1790,7 +1790,7 @@ public final class IconPickerScreens {
         }
         float horizontal = 12;
         comp.W(-1012185623);
-        int screenWidthDp = ((Configuration) comp.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        int screenWidthDp = comp.l(AndroidCompositionLocals_androidKt.a).screenWidthDp;
         comp.r(false);
         float two = 2;
         // The row spans the full screen width minus 12dp on each side. items must not be empty,
@@ -2600,7 +2600,7 @@ public final class IconPickerScreens {
                 comp.W(604400049);
                 b7.g_2 imageLoader = com.bumptech.glide.e_2.g0(e7.q_2.a, comp);
                 comp.W(604401818);
-                l7.f_2 request = new l7.f_2((Context) comp.l(AndroidCompositionLocals_androidKt.b));
+                l7.f_2 request = new l7.f_2(comp.l(AndroidCompositionLocals_androidKt.b));
                 request.c = file;
                 painter = k3_2.Z(request.a(), imageLoader, comp);
                 comp.r(false);
@@ -3078,7 +3078,7 @@ public final class IconPickerScreens {
             comp.W(604400049);
             b7.g_2 imageLoader = com.bumptech.glide.e_2.g0(e7.q_2.a, comp);
             comp.W(604401818);
-            l7.f_2 request = new l7.f_2((Context) comp.l(AndroidCompositionLocals_androidKt.b));
+            l7.f_2 request = new l7.f_2(comp.l(AndroidCompositionLocals_androidKt.b));
             request.c = file;
             e7.o_2 painter = k3_2.Z(request.a(), imageLoader, comp);
             comp.r(false);

@@ -76,7 +76,7 @@ public final class ActivityContentLambda extends ed.k_2 implements Function2 {
                 } else {
                     composerImpl = (r0.s_2) composer;
                     composerImpl.W(1722269073);
-                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = composerImpl.l(AndroidCompositionLocals_androidKt.b);
                     (activity.rootScope = new WidgetEditViewModel()).loadWidget(context, slot);
                     WidgetEditViewModel widgetEditViewModel = activity.rootScope;
                     if (widgetEditViewModel != null) {

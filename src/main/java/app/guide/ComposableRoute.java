@@ -55,7 +55,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
                 s_2 composerImpl = (s_2) composer;
                 // The Context comes from the composition local and is handed to the LambdaDispatch
                 // passed to showMainScreen.
-                Context context = ((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
+                Context context = composerImpl.l(AndroidCompositionLocals_androidKt.b);
                 ea.z_2.a(false, new ActivityFinisher(activity, 3), composerImpl, 0, 1);
                 MainScreen.instance.showMainScreen(new LambdaDispatch(activity, context, navigator, 24), new ActivityFinisher(activity, 4), composerImpl, 512);
                 break;
@@ -73,7 +73,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
 
                 // The trailing 16 accompanies the null callback, and 196664 is the same base value
                 // ComposableScreen ORs its flags into.
-                screen.Dialogs((WidgetEditViewModel)viewModel, 0, widgetId, (kotlin.jvm.functions.Function0) new SwitchFunction(15, navigator), null, composer, 196664, 16);
+                screen.Dialogs(viewModel, 0, widgetId, (kotlin.jvm.functions.Function0) new SwitchFunction(15, navigator), null, composer, 196664, 16);
                 break;
         }
     }

@@ -40,7 +40,7 @@ public final class ComposableScreen extends LambdaBase implements Function4 {
         c_2.i(viewModel);
         // Only bits 1–3 of flags survive the shift and mask 896. For example, flags 5 gives 256,
         // and ORing with 196664 yields 196920.
-        screen.Dialogs((WidgetEditViewModel) viewModel, 1, routeId, new ActivityFinisher(activity, 1 ), new ActivityFinisher(activity, 2 ),composer,  ((flags << 6 & 896 )|196664), 0);
+        screen.Dialogs(viewModel, 1, routeId, new ActivityFinisher(activity, 1 ), new ActivityFinisher(activity, 2 ),composer,  ((flags << 6 & 896 )|196664), 0);
         return Unit.INSTANCE;
     }
 }

@@ -347,7 +347,7 @@ class LauncherWidget : GlanceAppWidget() {
         intent2.data = Uri.Builder().path(widgetId.toString()).build()
         // From API 31 the primary color is applied directly. Older versions tint the
         // widget_background drawable with the same color.
-        val source = if (Build.VERSION.SDK_INT >= 31) {
+        val source = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             GlanceModifier.background(ThemeColors.getPrimary())
         } else {
             val icon = IconCompat.createWithResource(LocalContext.current, R.drawable.widget_background)

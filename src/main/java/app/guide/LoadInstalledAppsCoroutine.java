@@ -68,7 +68,7 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
             PackageManager packageManager = context.getPackageManager();
             // API 33 and up uses the flags-object form. Older versions pass 128, which is
             // PackageManager.GET_META_DATA.
-            List packages = Build.VERSION.SDK_INT >= 33 ? packageManager.getInstalledPackages(PackageFlags.infoFlags()) : packageManager.getInstalledPackages(128);
+            List packages = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.getInstalledPackages(PackageFlags.infoFlags()) : packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(packages, "if (Build.VERSION.SDK_IN\u2026.GET_META_DATA)\n        }");
             Iterator it = packages.iterator();
             while (it.hasNext()) {

@@ -42,7 +42,7 @@ public final class ResolveLabelCoroutine extends SuspendLambda implements Functi
         com.bumptech.glide.d_2.A1(obj);
         // An icon package must be selected before this runs. A null value is stopped here and
         // never reaches resolveLabel.
-        String iconPackageName = (String)state.iconPackage.getValue();
+        String iconPackageName = state.iconPackage.getValue();
         Intrinsics.checkNotNull((Object)iconPackageName);
         // The resolved label is the coroutine's result.
         return Cache.resolveLabel(this.context, iconPackageName);

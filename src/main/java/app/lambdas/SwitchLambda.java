@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.datastore.preferences.protobuf.p1_2;
@@ -308,8 +309,8 @@ public class SwitchLambda extends ed.k_2 implements Function1 {
                 w9.c_2.l(graphicsLayerScope, "$this$graphicsLayer");
                 ToggleStateHolder toggleStateHolder = (ToggleStateHolder) this.firstCapture;
                 long position = j1.c_2.i(
-                        ((j1.c_2) toggleStateHolder.anchorOffset.getValue()).a,
-                        ((j1.c_2) toggleStateHolder.dragOffset.getValue()).a);
+                        toggleStateHolder.anchorOffset.getValue().a,
+                        toggleStateHolder.dragOffset.getValue().a);
                 k1.t0_2 layerScope = (k1.t0_2) graphicsLayerScope;
                 layerScope.i(1.0f);
                 layerScope.j(1.0f);
@@ -398,7 +399,7 @@ public class SwitchLambda extends ed.k_2 implements Function1 {
                 w9.c_2.l(textView, "it");
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 12sp. Line height is 1.3
                 // times normal.
-                textView.setTextSize(2, 12.0f);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
                 Context context1 = (Context) this.firstCapture;
                 textView.setTextColor(context1.getColor(R.color.color_outline_bold));
                 textView.setLineSpacing(0.0f, 1.3f);
@@ -439,7 +440,7 @@ public class SwitchLambda extends ed.k_2 implements Function1 {
 
                 // 63 is Html.FROM_HTML_MODE_COMPACT, available from API 24. Older releases use the
                 // single-argument fromHtml.
-                Spanned htmlMessage = Build.VERSION.SDK_INT >= 24
+                Spanned htmlMessage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                         ? b4.c_2.a(text, 63)
                         : Html.fromHtml(text);
                 w9.c_2.k(htmlMessage, "fromHtml(message, HtmlCo\u2026t.FROM_HTML_MODE_COMPACT)");
@@ -732,7 +733,7 @@ public class SwitchLambda extends ed.k_2 implements Function1 {
                 // The frame cache is filled only while it is empty. Later calls reuse frames
                 // captured the first time, even if the widget tree has changed since.
                 if (frameCache.isEmpty()) {
-                    for (i3.d_2 widget : (ArrayList<i3.d_2>) measurer.a.o0) {
+                    for (i3.d_2 widget : measurer.a.o0) {
                         Object companion = widget.d0;
                         if (companion instanceof z1.n0) {
                             f3.l_2 frame = widget.k;
@@ -788,7 +789,7 @@ public class SwitchLambda extends ed.k_2 implements Function1 {
                         break;
                     }
 
-                    z1.b1_2 placeableInfo = (z1.b1_2) measurer.b.get(matched);
+                    z1.b1_2 placeableInfo = measurer.b.get(matched);
                     if (placeableInfo == null) {
                         break;
                     }

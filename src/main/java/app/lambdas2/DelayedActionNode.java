@@ -28,9 +28,9 @@ public final class DelayedActionNode extends ModifierNodeBase {
     */
    public final void runOrDispatch(Action action, Payload payload) {
       if (this.attached) {
-         CoroutineScope scope = (CoroutineScope) this.coroutineScope();
+         CoroutineScope scope = this.coroutineScope();
          Keys key = Keys.Dispatcher;
-         Dispatcher dispatcher = (Dispatcher) scope.getCoroutineContext().get(key);
+         Dispatcher dispatcher = scope.getCoroutineContext().get(key);
          DispatchedTask handle = dispatcher != null ? dispatcher.dispatch(new RunnableLambda(action, 2, payload)) : null;
 
          com.bumptech.glide.d_2.U0(this.coroutineScope(), null, 0, new DispatchActionTask(action, payload, handle, null), 3);

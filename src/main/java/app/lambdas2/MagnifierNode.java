@@ -117,7 +117,7 @@ public final class MagnifierNode extends ModifierNodeBase implements DrawNode, S
       PlatformMagnifier platformMagnifier = (PlatformMagnifier)magnifier;
       long size = platformMagnifier.getSize();
       IntSize lastSize = this.lastSize;
-      if (lastSize instanceof IntSize && size == ((IntSize)lastSize).packedValue) {
+      if (lastSize instanceof IntSize && size == lastSize.packedValue) {
          return;
       }
 

@@ -11,7 +11,7 @@ public abstract class MagnifierSupport {
     * The platform magnifier is available only from API level 28.
     */
    public static final boolean isMagnifierSupported() {
-      return Build.VERSION.SDK_INT >= 28;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
    }
 
    static {

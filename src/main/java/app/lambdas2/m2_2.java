@@ -27,7 +27,7 @@ public final class m2_2 extends ed.k_2 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(list.size(), null, index -> null, (itemScope, index, composer, flags) -> {
-            IconPickerScreens.sharedInstance.showWidgetItem((RealmWidgetData) list.get((Integer) index), onItemClick,
+            IconPickerScreens.sharedInstance.showWidgetItem((RealmWidgetData) list.get(index), onItemClick,
                     (r0.o_2) composer, 0);
             return Unit.INSTANCE;
         });

@@ -215,7 +215,7 @@ public final class ModifierFolder extends ed.k_2 implements Function2 {
                     return new k_2(modifierElement, toggleSecond);
                 }
                 ElementFactory toggleRest = ((ElementFactory)toggleSecond).then(modifierElement);
-                return new k_2(((k_2)acc).G, toggleRest);
+                return new k_2(acc.G, toggleRest);
             case 16:
                 c_2.l((Object)acc, "acc");
                 c_2.l((Object)modifierElement, "cur");
@@ -224,7 +224,7 @@ public final class ModifierFolder extends ed.k_2 implements Function2 {
                     return new k_2(modifierElement, keyedSecond);
                 }
                 ElementFactory keyedRest = ((ElementFactory)keyedSecond).then(modifierElement);
-                return new k_2(((k_2)acc).G, keyedRest);
+                return new k_2(acc.G, keyedRest);
         }
         // Reached only by direct calls with a kind other than 16 or 17, which then behave like
         // kind 17.
@@ -235,7 +235,7 @@ public final class ModifierFolder extends ed.k_2 implements Function2 {
             return new k_2(modifierElement, second);
         }
         ElementFactory rest = ((ElementFactory)second).then(modifierElement);
-        return new k_2(((k_2)acc).G, rest);
+        return new k_2(acc.G, rest);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ButtonContent extends LambdaBase implements Function2
                 shape,
                 textStyle,
                 content,
-                (Composer)composer,
+                composer,
                 enabled,
                 changedBits);
         return Unit.INSTANCE;

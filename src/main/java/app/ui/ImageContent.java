@@ -42,7 +42,7 @@ public final class ImageContent extends LambdaBase implements Function2
                 this.modifier,
                 this.elevation,
                 this.tint,
-                (Composer)composer,
+                composer,
                 ComposeRuntime.updateChangedFlags(changed | 1),
                 defaultFlags);
         return Unit.INSTANCE;

@@ -113,9 +113,9 @@ public final class LabeledContent extends LambdaBase implements Function2
                         ComposeHelpers.rememberComposableLambda(
                                 (Composer)composerImpl,
                                 580312062,
-                                new SlotContent((int)2, (Function2)content)),
+                                new SlotContent(2, content)),
                         (Composer)composerImpl,
-                        (int)(enableSkipping | 56));
+                        enableSkipping | 56);
             }
         }
         return Unit.INSTANCE;

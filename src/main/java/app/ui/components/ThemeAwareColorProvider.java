@@ -27,7 +27,7 @@ public final class ThemeAwareColorProvider implements RippleStyle {
         // Each startGroup must be matched by the endGroup below before returning, otherwise the
         // composer's group structure breaks.
         composerImpl.startGroup(1320947942);
-        ColorTheme contentColor = (ColorTheme) composerImpl.consume(ContentLocals.contentColor);
+        ColorTheme contentColor = composerImpl.consume(ContentLocals.contentColor);
         long colorValue = contentColor.value;
         double luminance = androidx.compose.ui.graphics.a_2.q(colorValue);
         // Content with a luminance value above 0.5 uses the bright-content alphas; exactly 0.5 or

@@ -1,9 +1,12 @@
 package jp.co.gartalio.launcherindigo
 
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
 import app.activity.BaseActivity
 import app.callbacks.NavLambda
 import app.compat.ReceiverCompat
@@ -72,20 +75,20 @@ class ActivityMain : BaseActivity() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         closeDialogReceiver = CloseDialogReceiver(9, this)
-        val conflictAware = IntentFilter()
-        conflictAware.addAction("android.intent.action.CLOSE_SYSTEM_DIALOGS")
+        val closeDialogsFilter = IntentFilter()
+        closeDialogsFilter.addAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
         // On API 33 and above registration goes through ReceiverCompat; older releases use the
         // plain overload. Unregistered in onDestroy.
-        if (Build.VERSION.SDK_INT >= 33) {
-            ReceiverCompat.register(this, closeDialogReceiver, conflictAware)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ReceiverCompat.register(this, closeDialogReceiver, closeDialogsFilter)
         } else {
-            registerReceiver(closeDialogReceiver, conflictAware)
+            registerReceiver(closeDialogReceiver, closeDialogsFilter)
         }
         // Keep-screen-on and fullscreen flags, cleared again in onDestroy.
-        window.addFlags(128)
-        window.addFlags(1024)
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         // Window features must be requested before setContent or setContentView below.
-        requestWindowFeature(12)
+        requestWindowFeature(Window.FEATURE_CONTENT_TRANSITIONS)
         requestWindowFeature(1)
         // -1 when the launching intent carries no widget id.
         val widgetId = intent.getIntExtra("widgetId", -1)
@@ -132,8 +135,8 @@ class ActivityMain : BaseActivity() {
         }
         Cache.primary = null
         Cache.secondary = null
-        window.clearFlags(128)
-        window.clearFlags(1024)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         super.onDestroy()
     }
 }

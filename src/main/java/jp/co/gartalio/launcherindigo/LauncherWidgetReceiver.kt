@@ -1,5 +1,6 @@
 package jp.co.gartalio.launcherindigo
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import app.coroutines.DispatcherProvider
@@ -54,13 +55,13 @@ class LauncherWidgetReceiver : BaseWidgetReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
         // A missing action is treated as an update request.
-        when (intent.action ?: "android.appwidget.action.APPWIDGET_UPDATE") {
-            "android.intent.action.MY_PACKAGE_REPLACED" -> {
+        when (intent.action ?: AppWidgetManager.ACTION_APPWIDGET_UPDATE) {
+            Intent.ACTION_MY_PACKAGE_REPLACED -> {
                 // After the app is replaced, every widget is refreshed.
                 d_2.U0(scope, null, 0, AllWidgetsRefresher(context, null), 3)
             }
             "jp.co.gartalio.launcherindigo.INVALIDATE",
-            "android.appwidget.action.APPWIDGET_UPDATE" -> {
+            AppWidgetManager.ACTION_APPWIDGET_UPDATE -> {
                 val widgetId = intent.getIntExtra("widgetId", -1)
                 // No widgetId extra refreshes every widget; otherwise only that widget is
                 // refreshed.
