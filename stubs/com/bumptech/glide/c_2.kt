@@ -5,15 +5,8 @@ package com.bumptech.glide
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowBack
-import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
-import androidx.glance.GlanceModifier
-import androidx.glance.Image
-import androidx.glance.ImageProvider
-import androidx.glance.action.ActionParameters
-import androidx.glance.action.actionParametersOf
 import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.glance.layout.ContentScale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import preferences.DataStoreEditor
@@ -30,16 +23,6 @@ object c_2 : c_2Base() {
     /** Compose: Offset.isSpecified of a packed offset. */
     @JvmStatic
     fun l0(offset: Long): Boolean = offset != 0x7fc000007fc00000L
-
-    /** Glance: Image(provider, contentDescription, modifier, contentScale). */
-    @Composable
-    fun g(provider: ImageProvider, contentDescription: String?, modifier: GlanceModifier, contentScale: ContentScale) {
-        Image(provider, contentDescription, modifier, contentScale)
-    }
-
-    /** Glance: actionParametersOf(pairs). */
-    @JvmStatic
-    fun q0(vararg pairs: ActionParameters.Pair<out Any>): ActionParameters = actionParametersOf(*pairs)
 
     /** Glance: updateAppWidgetState(context, glanceId, update); the block (a suspend lambda) gets the preferences as a DataStoreEditor. */
     @JvmStatic

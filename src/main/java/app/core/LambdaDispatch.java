@@ -1354,14 +1354,14 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                     int intValue = ((jp.co.gartalio.launcherindigo.data.RealmWidgetData) input).getWidgetId();
                     // Both static caches are cleared before the new view model is created.
                     // loadWidget must run before loadDefaultItemsIfEmpty, which runs only if
-                    // rootScope is still set after loadWidget.
+                    // widgetEditViewModel is still set after loadWidget.
                     k3_2.g = null;
                     Cache.current = null;
                     ActivityMain main = (ActivityMain) argA;
-                    WidgetEditViewModel editor = main.rootScope = new WidgetEditViewModel();
+                    WidgetEditViewModel editor = main.widgetEditViewModel = new WidgetEditViewModel();
                     Context context = (Context) argB;
                     editor.loadWidget(context, intValue);
-                    WidgetEditViewModel active = main.rootScope;
+                    WidgetEditViewModel active = main.widgetEditViewModel;
                     if (active != null) {
                         active.loadDefaultItemsIfEmpty(context);
                     }

@@ -77,8 +77,8 @@ public final class ActivityContentLambda extends ed.k_2 implements Function2 {
                     composerImpl = (r0.s_2) composer;
                     composerImpl.W(1722269073);
                     Context context = composerImpl.l(AndroidCompositionLocals_androidKt.b);
-                    (activity.rootScope = new WidgetEditViewModel()).loadWidget(context, slot);
-                    WidgetEditViewModel widgetEditViewModel = activity.rootScope;
+                    (activity.widgetEditViewModel = new WidgetEditViewModel()).loadWidget(context, slot);
+                    WidgetEditViewModel widgetEditViewModel = activity.widgetEditViewModel;
                     if (widgetEditViewModel != null) {
                         // This runs after loadWidget, so it acts on whatever the slot load left.
                         widgetEditViewModel.loadDefaultItemsIfEmpty(context);

@@ -68,7 +68,7 @@ public final class ComposableRoute extends LambdaBase implements Function4 {
                 // default.
                 int widgetId = bundle != null ? bundle.getInt("widgetId"):-1;
                 IconEditScreen screen = IconEditScreen.INSTANCE;
-                WidgetEditViewModel viewModel = activity.rootScope;
+                WidgetEditViewModel viewModel = activity.widgetEditViewModel;
                 c_2.i(viewModel);
 
                 // The trailing 16 accompanies the null callback, and 196664 is the same base value

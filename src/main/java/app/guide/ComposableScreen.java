@@ -36,7 +36,7 @@ public final class ComposableScreen extends LambdaBase implements Function4 {
         // ActivityFinisher mode 0 is passed to ea.z_2.a with false as the first argument.
         ea.z_2.a(false, new ActivityFinisher(activity, 0 ), composer, 0, 1);
         IconEditScreen screen = IconEditScreen.INSTANCE;
-         WidgetEditViewModel viewModel =activity.rootScope;
+         WidgetEditViewModel viewModel =activity.widgetEditViewModel;
         c_2.i(viewModel);
         // Only bits 1–3 of flags survive the shift and mask 896. For example, flags 5 gives 256,
         // and ORing with 196664 yields 196920.

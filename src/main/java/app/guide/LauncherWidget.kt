@@ -18,17 +18,22 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.glance.GlanceModifier
+import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
 import androidx.glance.LocalGlanceId
 import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.background
 import androidx.glance.currentState
+import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
@@ -40,15 +45,12 @@ import androidx.glance.unit.ColorProvider
 import app.core.ColorTheme
 import dialog.ComposeHelpers
 import launcher.icons.IconData
-import app.core.StringUtils
 import app.core.ThemeColors
 import app.core.WidgetRepository
 import app.favicon.Cache
 
-import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.google.android.gms.internal.ads.a80
-import com.google.android.gms.internal.measurement.k3_2
 
 import jp.co.gartalio.launcherindigo.ActivityMain
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData
@@ -71,8 +73,6 @@ class LauncherWidget : GlanceAppWidget() {
         val widthDp = AppWidgetManager.getInstance(context).getAppWidgetOptions(widgetId).getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH).toFloat()
         val heightDp = AppWidgetManager.getInstance(context).getAppWidgetOptions(widgetId).getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT).toFloat()
 
-        @Suppress("VariableNeverRead")
-        val logContent = "LauncherWidget ${StringUtils.format(widthDp)} x ${StringUtils.format(heightDp)}"
         // The widget state is read here but not used
         currentState<Preferences>()
         // A widget with no stored data has not been set up yet, so it gets a single tap target
@@ -114,9 +114,9 @@ class LauncherWidget : GlanceAppWidget() {
                     }
                 }
                 else -> {
-                    val iconName2 = iconData.iconName
-                    if (iconName2 != null) {
-                        drawIcon(context, iconName2, iconData, iconSize, shape, userEditReshape, margin)
+                    val iconName = iconData.iconName
+                    if (iconName != null) {
+                        drawIcon(context, iconName, iconData, iconSize, shape, userEditReshape, margin)
                     } else {
                         drawAppIcon(context, packageNameOrUrl, iconPackPackageName, iconSize, shape, legacyReshape, margin)
                     }
@@ -130,13 +130,13 @@ class LauncherWidget : GlanceAppWidget() {
         // Smaller icons once the widget holds 16 items or more
         val iconSize = if (data.pendingItems.size >= 16) 144 else 256
 
-        ComposeHelpers.provideItems(k3_2.y(GlanceModifier), 0, e5.c_2.h) {
+        ComposeHelpers.provideItems(GlanceModifier.fillMaxSize(), 0, e5.c_2.h) {
             // Rows are the outer loop, so items are emitted row by row, left to right.
             // Each row is a Row of equal cells, so an empty cell keeps its place.
             for (row in 0 until data.numberOfRow) {
                 Row(GlanceModifier.defaultWeight()) {
                 for (column in 0 until data.numberOfColumn) {
-                    Box(GlanceModifier.defaultWeight(), e5.c_2.e) {
+                    Box(GlanceModifier.defaultWeight(), Alignment.Center) {
                     drawItem(context, column, row, data, heightDp, iconSize)
                     }
                 }
@@ -165,25 +165,25 @@ class LauncherWidget : GlanceAppWidget() {
                 val packageName = split[0]
                 val resourceName = split[1]
                 // An icon pack that is no longer installed leaves the cell empty.
-                val createPackageContext = try { context.createPackageContext(packageName, 0x3) } catch (e: PackageManager.NameNotFoundException) { return }
-                val identifier = createPackageContext.resources.getIdentifier(
+                val packContext = try { context.createPackageContext(packageName, 0x3) } catch (e: PackageManager.NameNotFoundException) { return }
+                val identifier = packContext.resources.getIdentifier(
                     resourceName,
                     "drawable",
-                    createPackageContext.packageName
+                    packContext.packageName
                 )
                 // getIdentifier returns 0 when the pack has no such drawable. Decoding is skipped
                 // in that case and the cell stays empty.
-                val decodeResource = if (identifier != 0) BitmapFactory.decodeResource(
-                    createPackageContext.resources,
+                val bitmap = if (identifier != 0) BitmapFactory.decodeResource(
+                    packContext.resources,
                     identifier
                 ) else null
-                if (decodeResource != null) {
-                    drawIconPackBitmap(context, iconData, decodeResource, iconSize)
+                if (bitmap != null) {
+                    drawIconPackBitmap(context, iconData, bitmap, iconSize)
                 }
             }
             else -> {
-                val identifier2 = context.resources.getIdentifier(iconNameOrPath, "drawable", context.packageName)
-                drawBrowserIcon(context, iconData, identifier2, iconSize, shape, margin)
+                val identifier = context.resources.getIdentifier(iconNameOrPath, "drawable", context.packageName)
+                drawBrowserIcon(context, iconData, identifier, iconSize, shape, margin)
             }
         }
     }
@@ -192,58 +192,58 @@ class LauncherWidget : GlanceAppWidget() {
     fun drawEditButton(context: Context, widgetId: Int, drawable: Int, iconSize: Int, shape: String, margin: Int) {
         val bitmapFromResource = BitmapFactory.decodeResource(context.resources, drawable)
         val bitmap = e_2.E(context, bitmapFromResource, iconSize, shape, true)
-        val intent2 = Intent(context, ActivityMain::class.java)
-        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        val intent = Intent(context, ActivityMain::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // The widget id in the data URI keeps each widget's intent distinct under
         // Intent.filterEquals. Without it, pending intents for different widgets could be merged.
-        intent2.data = Uri.Builder().path(widgetId.toString()).build()
+        intent.data = Uri.Builder().path(widgetId.toString()).build()
         // The same widget id is also passed as an action parameter under widgetIdKey.
-        val action = actionStartActivity(intent2, c_2.q0(widgetIdKey to widgetId))
-        val fillMaxSize = k3_2.m(k3_2.y(GlanceModifier), action).padding(margin.dp)
-        c_2.g(ImageProvider(bitmap), "", fillMaxSize, ContentScale.Fit)
+        val action = actionStartActivity(intent, actionParametersOf(widgetIdKey to widgetId))
+        val clickModifier = GlanceModifier.fillMaxSize().clickable(action).padding(margin.dp)
+        Image(ImageProvider(bitmap), "", clickModifier, ContentScale.Fit)
     }
 
     @Composable
     fun drawAppIcon(context: Context, packageName: String, iconPackPackageName: String, iconSize: Int, shape: String, userEditReshape: Boolean, margin: Int) {
-        var decodeResource: Bitmap? = null
+        var bitmap: Bitmap? = null
         // "none" means no icon pack is selected.
         if (iconPackPackageName != "none") {
-            val e = Cache.findIcon(context, iconPackPackageName, packageName)
-            if (e != null) {
-                val iconName = e.iconName!!
-                val createPackageContext = context.createPackageContext(iconPackPackageName, Context.CONTEXT_INCLUDE_CODE or Context.CONTEXT_IGNORE_SECURITY)
-                val identifier = createPackageContext.resources.getIdentifier(
+            val entry = Cache.findIcon(context, iconPackPackageName, packageName)
+            if (entry != null) {
+                val iconName = entry.iconName!!
+                val packContext = context.createPackageContext(iconPackPackageName, Context.CONTEXT_INCLUDE_CODE or Context.CONTEXT_IGNORE_SECURITY)
+                val identifier = packContext.resources.getIdentifier(
                     iconName,
                     "drawable",
-                    createPackageContext.packageName
+                    packContext.packageName
                 )
                 if (identifier != 0) {
-                    decodeResource = BitmapFactory.decodeResource(createPackageContext.resources, identifier)
+                    bitmap = BitmapFactory.decodeResource(packContext.resources, identifier)
                 }
             }
-            if (decodeResource != null) {
+            if (bitmap != null) {
                 // Icon-pack bitmaps are scaled to an iconSize square here, unlike the reshaped
                 // fallback.
-                decodeResource = Bitmap.createScaledBitmap(decodeResource, iconSize, iconSize, true)
+                bitmap = Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true)
             }
         }
         // Icon-pack bitmaps are drawn without margin
         val iconMargin: Int
         // When the pack yields no bitmap, the fallback icon is used with the caller's margin.
-        if (decodeResource == null) {
-            decodeResource = e_2.j0(context, packageName, iconSize, shape, userEditReshape)
+        if (bitmap == null) {
+            bitmap = e_2.j0(context, packageName, iconSize, shape, userEditReshape)
             iconMargin = margin
         } else {
             iconMargin = 0
         }
-        if (decodeResource != null) {
+        if (bitmap != null) {
             val launchIntentForPackage: Intent? = context.packageManager.getLaunchIntentForPackage(packageName)
             // With no launch intent, for example an app that is uninstalled or has no launcher
             // activity, nothing is drawn in the cell.
             if (launchIntentForPackage != null) {
                 launchIntentForPackage.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                val lineColor = k3_2.m(k3_2.y(GlanceModifier), k3_2.c(launchIntentForPackage)).padding(iconMargin.dp)
-                c_2.g(ImageProvider(decodeResource), "", lineColor, ContentScale.Fit)
+                val clickModifier = GlanceModifier.fillMaxSize().clickable(actionStartActivity(launchIntentForPackage)).padding(iconMargin.dp)
+                Image(ImageProvider(bitmap), "", clickModifier, ContentScale.Fit)
             }
         }
     }
@@ -252,26 +252,26 @@ class LauncherWidget : GlanceAppWidget() {
     fun drawBrowserIcon(context: Context, data: IconData, drawable: Int, iconSize: Int, shape: String, margin: Int) {
         val bitmapFromResource = BitmapFactory.decodeResource(context.resources, drawable)
         val bitmap = e_2.E(context, bitmapFromResource, iconSize, shape, true)
-        val intent2 = Intent(Intent.ACTION_VIEW, Uri.parse(data.packageNameOrURL))
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(data.packageNameOrURL))
         // Any web URL resolves to the default browser
-        val intent3 = Intent(Intent.ACTION_VIEW)
+        val browserIntent = Intent(Intent.ACTION_VIEW)
                 .setData(Uri.parse("http://www.example.com"))
         // This resolves the activity that handles a generic web URL by default, so the tile opens
         // in that browser.
         val resolveActivity = context.packageManager.resolveActivity(
-                intent3,
+                browserIntent,
                 PackageManager.MATCH_DEFAULT_ONLY
         )
         // If no default handler resolves, the component stays null and the URL intent is resolved
         // normally at tap time.
-        intent2.component = if (resolveActivity == null) null else ComponentName(
+        intent.component = if (resolveActivity == null) null else ComponentName(
             resolveActivity.activityInfo.packageName,
             resolveActivity.activityInfo.name
         )
         // NEW_TASK is needed because the activity is started from outside an activity context.
-        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        val lineColor = k3_2.m(k3_2.y(GlanceModifier), k3_2.c(intent2)).padding(margin.dp)
-        c_2.g(ImageProvider(bitmap), "", lineColor, ContentScale.Fit)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        val clickModifier = GlanceModifier.fillMaxSize().clickable(actionStartActivity(intent)).padding(margin.dp)
+        Image(ImageProvider(bitmap), "", clickModifier, ContentScale.Fit)
     }
 
     @Composable
@@ -306,8 +306,8 @@ class LauncherWidget : GlanceAppWidget() {
         }
         if (intent != null) {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            val lineColor = k3_2.m(k3_2.y(GlanceModifier), k3_2.c(intent)).padding(margin.dp)
-            c_2.g(ImageProvider(bitmap), "", lineColor, ContentScale.Fit)
+            val clickModifier = GlanceModifier.fillMaxSize().clickable(actionStartActivity(intent)).padding(margin.dp)
+            Image(ImageProvider(bitmap), "", clickModifier, ContentScale.Fit)
         }
     }
 
@@ -335,19 +335,19 @@ class LauncherWidget : GlanceAppWidget() {
         if (intent != null) {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             // Icon-pack bitmaps get no padding, matching the zero margin used in drawAppIcon.
-            val lineColor = k3_2.m(k3_2.y(GlanceModifier), k3_2.c(intent))
-            c_2.g(ImageProvider(bitmap), "", lineColor, ContentScale.Fit)
+            val clickModifier = GlanceModifier.fillMaxSize().clickable(actionStartActivity(intent))
+            Image(ImageProvider(bitmap), "", clickModifier, ContentScale.Fit)
         }
     }
 
     @Composable
     fun drawEmptySlot(context: Context, widgetId: Int) {
-        val intent2 = Intent(context, ActivityMain::class.java)
-        intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent2.data = Uri.Builder().path(widgetId.toString()).build()
+        val intent = Intent(context, ActivityMain::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.data = Uri.Builder().path(widgetId.toString()).build()
         // From API 31 the primary color is applied directly. Older versions tint the
         // widget_background drawable with the same color.
-        val source = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        val backgroundModifier = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             GlanceModifier.background(ThemeColors.getPrimary())
         } else {
             val icon = IconCompat.createWithResource(LocalContext.current, R.drawable.widget_background)
@@ -357,24 +357,24 @@ class LauncherWidget : GlanceAppWidget() {
         }
         // The box and the inner image share one action, so a tap anywhere on the slot opens setup
         // for this widget.
-        val action = actionStartActivity(intent2, c_2.q0(widgetIdKey to widgetId))
-        val fillMaxSize = k3_2.m(k3_2.y(source.padding(8.dp)), action)
+        val action = actionStartActivity(intent, actionParametersOf(widgetIdKey to widgetId))
+        val clickModifier = backgroundModifier.padding(8.dp).fillMaxSize().clickable(action)
         Box(
-            modifier = fillMaxSize,
-            contentAlignment = e5.c_2.e
+            modifier = clickModifier,
+            contentAlignment = Alignment.Center
         ) {
             // The settings asset is drawn centered as the only content of an unconfigured widget.
-            c_2.g(
+            Image(
                 ImageProvider(BitmapFactory.decodeResource(context.resources, R.drawable.asset_setting)),
                 "",
-                k3_2.m(GlanceModifier, action),
+                GlanceModifier.clickable(action),
                 ContentScale.Fit
             )
         }
     }
 
     @Composable
-    fun drawBackground(context: Context, data: RealmWidgetData, dimension: Float, heightDp: Float) {
+    fun drawBackground(context: Context, data: RealmWidgetData, widthDp: Float, heightDp: Float) {
         // Opacity is a percentage. For example, 40 becomes an alpha of 0.4, and 100 becomes fully
         // opaque.
         val alpha = data.backgroundOpacity.toFloat() / 100
@@ -385,10 +385,10 @@ class LauncherWidget : GlanceAppWidget() {
         val icon = IconCompat.createWithResource(LocalContext.current, R.drawable.widget_background)
             .setTint(ColorTheme.apply(Color(backgroundColor), alpha).toArgb())
             .toIcon(LocalContext.current)
-        val source = GlanceModifier.background(ImageProvider(icon))
-        val gridShape = a80.b(data.numberOfRow, data.numberOfColumn, data.labelShow, dimension, heightDp, padding.toFloat())
+        val backgroundModifier = GlanceModifier.background(ImageProvider(icon))
+        val gridShape = a80.b(data.numberOfRow, data.numberOfColumn, data.labelShow, widthDp, heightDp, padding.toFloat())
         Box(
-            modifier = k3_2.L(source.width(gridShape.width.dp), gridShape.height).padding(padding.dp)
+            modifier = backgroundModifier.width(gridShape.width.dp).height(gridShape.height.dp).padding(padding.dp)
         ) {
             // The grid receives the computed grid height instead of the widget height, so icon
             // margins scale with the grid.

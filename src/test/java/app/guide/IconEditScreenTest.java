@@ -122,8 +122,8 @@ public class IconEditScreenTest {
         editor = screen();
         images(editor, "icon Rounded.Remove", new ArrayList<>()).get(1).click();
 
-        assertEquals(4, (int) activity.rootScope.columnCount.getValue());
-        assertEquals(2, (int) activity.rootScope.rowCount.getValue());
+        assertEquals(4, (int) activity.widgetEditViewModel.columnCount.getValue());
+        assertEquals(2, (int) activity.widgetEditViewModel.rowCount.getValue());
         assertEquals(1, screen().findAll("4").size());
         assertEquals(1, screen().findAll("2").size());
         // The Grid box draws the dots anew: 2 rows of 4.
@@ -139,7 +139,7 @@ public class IconEditScreenTest {
 
         images(editor, "drawable/clip_square", new ArrayList<>()).get(0).click();
 
-        assertEquals("square", activity.rootScope.iconShape.getValue());
+        assertEquals("square", activity.widgetEditViewModel.iconShape.getValue());
         LayoutNode checked = images(screen(), "icon Filled.Check", new ArrayList<>()).get(0);
         assertEquals("drawable/clip_square", String.valueOf(checked.parent.children.get(0).props.get("image")));
     }
@@ -152,7 +152,7 @@ public class IconEditScreenTest {
         screen().find("Edit").dragTo(firstCell, () -> shadowOf(Looper.getMainLooper()).idle());
         screen();
 
-        launcher.icons.IconDataWithAxis placed = activity.rootScope.previewIcons.getValue().get(0);
+        launcher.icons.IconDataWithAxis placed = activity.widgetEditViewModel.previewIcons.getValue().get(0);
         assertEquals("edit", placed.iconData.packageNameOrURL);
         assertEquals(0, placed.col);
         assertEquals(0, placed.row);
@@ -165,7 +165,7 @@ public class IconEditScreenTest {
         screen().find("#ffffff").type("#ff0000");
         screen().find("OK").click();
 
-        assertEquals(0xFFFF0000, (int) activity.rootScope.labelColor.getValue());
+        assertEquals(0xFFFF0000, (int) activity.widgetEditViewModel.labelColor.getValue());
         assertTrue(screen().findAll("OK").isEmpty());
     }
 
@@ -213,7 +213,7 @@ public class IconEditScreenTest {
     @Test
     public void theBackgroundColourShowsWhilePickedAndCancelPutsItBack() {
         LayoutNode editor = openEditor();
-        int before = ((IconEditViewModel) activity.rootScope).backgroundColor.getValue();
+        int before = ((IconEditViewModel) activity.widgetEditViewModel).backgroundColor.getValue();
         editor.find("Background colour").parent.children.get(1).click();
         View wheel = null;
         for (LayoutNode node : withKey(screen(), "view", new ArrayList<>())) {
@@ -236,12 +236,12 @@ public class IconEditScreenTest {
         Color.colorToHSV(before, hsv);
         hsv[0] = 180f;
         int picked = Color.HSVToColor(hsv);
-        assertEquals(picked, (int) ((IconEditViewModel) activity.rootScope).backgroundColor.getValue());
+        assertEquals(picked, (int) ((IconEditViewModel) activity.widgetEditViewModel).backgroundColor.getValue());
         assertTrue(screen().print().contains(String.format("background=#80%06X", picked & 0xFFFFFF)));
 
         screen().find("Cancel").click();
 
-        assertEquals(before, (int) ((IconEditViewModel) activity.rootScope).backgroundColor.getValue());
+        assertEquals(before, (int) ((IconEditViewModel) activity.widgetEditViewModel).backgroundColor.getValue());
         assertTrue(screen().findAll("Cancel").isEmpty());
     }
 
@@ -292,7 +292,7 @@ public class IconEditScreenTest {
         openEditor().find("LABEL").click();
         screen().find("Label").parent.children.get(2).children.get(0).children.get(0).type("Travelling abroad");
 
-        assertEquals("Travelling", activity.rootScope.labelText.getValue());
+        assertEquals("Travelling", activity.widgetEditViewModel.labelText.getValue());
         int hidden = screen().findAll("Travelling").size();
         screen().find("Show label").parent.children.get(1).click();
         assertEquals(hidden + 1, screen().findAll("Travelling").size());
@@ -306,13 +306,13 @@ public class IconEditScreenTest {
         assertEquals(1, screen().findAll("#").size());
         screen().find("#").type("#12ab3");
         screen().find("OK").click();
-        assertEquals(0xFFFFFFFF, (int) activity.rootScope.labelColor.getValue());
+        assertEquals(0xFFFFFFFF, (int) activity.widgetEditViewModel.labelColor.getValue());
 
         screen().find("Label colour").parent.children.get(1).click();
         screen().find("#ffffff").type("#12ab34");
         screen().find("#12ab34").type("#12ab345");
         screen().find("OK").click();
-        assertEquals(0xFF12AB34, (int) activity.rootScope.labelColor.getValue());
+        assertEquals(0xFF12AB34, (int) activity.widgetEditViewModel.labelColor.getValue());
     }
 
     @Test
@@ -379,7 +379,7 @@ public class IconEditScreenTest {
         icon.dragTo(cells.get(2), () -> shadowOf(Looper.getMainLooper()).idle());
         screen().find("LABEL").click();
         assertTrue(screen().print().contains("HorizontalPager value=2"));
-        assertEquals("com.example.mail", activity.rootScope.findItem(2, 0).iconData.packageNameOrURL);
+        assertEquals("com.example.mail", activity.widgetEditViewModel.findItem(2, 0).iconData.packageNameOrURL);
     }
 
     @Test

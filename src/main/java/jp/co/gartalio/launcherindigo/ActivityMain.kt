@@ -28,7 +28,7 @@ import db.Cache
 
 class ActivityMain : BaseActivity() {
     var closeDialogReceiver: CloseDialogReceiver? = null
-    @JvmField var rootScope: WidgetEditViewModel? = null
+    @JvmField var widgetEditViewModel: WidgetEditViewModel? = null
 
     override fun finish() {
         // Cleared in finish as well as onDestroy, so it is released as soon as the activity starts
@@ -89,7 +89,7 @@ class ActivityMain : BaseActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         // Window features must be requested before setContent or setContentView below.
         requestWindowFeature(Window.FEATURE_CONTENT_TRANSITIONS)
-        requestWindowFeature(1)
+        requestWindowFeature(Window.FEATURE_NO_TITLE)
         // -1 when the launching intent carries no widget id.
         val widgetId = intent.getIntExtra("widgetId", -1)
         val lambda = ActivityContentLambda(widgetId, 4, this)

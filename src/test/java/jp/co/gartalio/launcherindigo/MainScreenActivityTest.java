@@ -54,7 +54,7 @@ public class MainScreenActivityTest {
         screen(activity).find("No.7").click();
         LayoutNode editor = screen(activity);
 
-        assertEquals(7, activity.rootScope.widgetId);
+        assertEquals(7, activity.widgetEditViewModel.widgetId);
         assertTrue(editor.findAll("No.7").isEmpty());
 
         // The editor holds the first back press (its exit handling); the second goes back to the list.

@@ -15,17 +15,6 @@ public class k3_2 {
         return androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifier);
     }
 
-    /** Glance: GlanceModifier.clickable(action). */
-    public static androidx.glance.GlanceModifier m(androidx.glance.GlanceModifier modifier, androidx.glance.action.Action action) {
-        return androidx.glance.action.ActionKt.clickable(modifier, action);
-    }
-
-    /** Glance: actionStartActivity(intent) with no parameters. */
-    public static androidx.glance.action.Action c(android.content.Intent intent) {
-        return androidx.glance.appwidget.action.StartActivityActionKt.actionStartActivity(intent,
-                androidx.glance.action.ActionParametersKt.actionParametersOf());
-    }
-
     /** Glance: GlanceModifier.height(height.dp). */
     public static androidx.glance.GlanceModifier L(androidx.glance.GlanceModifier modifier, float height) {
         return androidx.glance.layout.SizeModifiersKt.height(modifier, new v2.e_2(height));
