@@ -22,7 +22,7 @@ import r0.j1_2
 import r0.m1_2
 import r0.s3_2
 
-import app.compose.lambda.n0
+import app.compose.lambda.ForwardingLambda
 
 import vf.c0_2
 
@@ -193,7 +193,7 @@ open class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                     val selectChanged = composer2.g(onSelect)
                     var onPick = composer2.K()
                     if (selectChanged || onPick === empty) {
-                        onPick = n0(9, onSelect)
+                        onPick = ForwardingLambda(9, onSelect)
                         composer2.f0(onPick)
                     }
                     dialogSection.showIconPackDialog(context, selectedApp, items, onBackAction, onPick as Function1<String, Unit>, composer2, 197128)

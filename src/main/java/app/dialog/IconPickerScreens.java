@@ -49,8 +49,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.h2_2;
-import app.ui.l3_2;
-import app.ui.o2_2;
+import app.ui.IconPackSelectorRestart;
+import app.ui.IconPackDialogRestart;
 import app.ui.t5_2;
 import app.ui.u5_2;
 import app.ui.v5_2;
@@ -62,9 +62,9 @@ import r0.t3_2;
 import r0.v3_2;
 import r0.x1_2;
 
-import app.favicon.j2_2;
+import app.favicon.IconPickerLambdas;
 
-import app.lambdas2.m2_2;
+import app.lambdas2.WidgetListItems;
 
 /**
  * Composables for choosing, previewing and editing launcher icons and widget entries.
@@ -516,7 +516,7 @@ public final class IconPickerScreens {
                 new IconListContent(currentIconList, context, currentIconPack, onConfirmClick, changed), comp, 0, 510);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new o2_2(this, context, currentIconPack, currentIconList, onBackPress, onConfirmClick, changed, 2);
+            scope.d = new IconPackDialogRestart(this, context, currentIconPack, currentIconList, onBackPress, onConfirmClick, changed, 2);
         }
     }
 
@@ -582,7 +582,7 @@ public final class IconPickerScreens {
                 new LinkListScope(iconPackPackageList, context, loading, onItemClick, changed), comp, 0, 255);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new l3_2(this, context, iconPackPackageList, loading, onItemClick, onDismissClick, changed);
+            scope.d = new IconPackSelectorRestart(this, context, iconPackPackageList, loading, onItemClick, onDismissClick, changed);
         }
     }
 
@@ -857,7 +857,7 @@ public final class IconPickerScreens {
                 cachedDismiss = new q4.e_2(dismiss, 6);
                 comp.f0(cachedDismiss);
             }
-            p0.o_2.a((Function0) cachedDismiss, z0.q_2.b(comp, 418441362, new j2_2(dirty, 13, confirm, colorState)),
+            p0.o_2.a((Function0) cachedDismiss, z0.q_2.b(comp, 418441362, new IconPickerLambdas(dirty, 13, confirm, colorState)),
                     padded, z0.q_2.b(comp, 410442388, new ActionButtonContent(dismiss, dirty, 0)), null,
                     z0.q_2.b(comp, 402443414, new TitleContent(titleRes, dirty, 0)),
                     z0.q_2.b(comp, -1749039721, new c0.q0_2(dirty, 14, colorState, hexText, colorChange)), null,
@@ -1309,7 +1309,7 @@ public final class IconPickerScreens {
         comp.r(false);
         comp.r(true);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.d(base, 12), comp);
-        x9.a_2.y(null, null, null, false, null, null, null, false, new m2_2(list, onItemClick, changed), comp, 0, 255);
+        x9.a_2.y(null, null, null, false, null, null, null, false, new WidgetListItems(list, onItemClick, changed), comp, 0, 255);
         comp.r(false);
         comp.r(true);
         d2_2 scope = comp.t();
@@ -1655,7 +1655,7 @@ public final class IconPickerScreens {
         showIconDrop(context, d1.p_2.b, iconDropData, backgroundColor, comp, changed << 9 & 0xe000 | 0xe38);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new j2_2(changed, 12, this, context);
+            scope.d = new IconPickerLambdas(changed, 12, this, context);
         }
     }
 
@@ -2801,7 +2801,7 @@ public final class IconPickerScreens {
         }
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new j2_2(changed, 14, this, modifier);
+            scope.d = new IconPickerLambdas(changed, 14, this, modifier);
         }
     }
 

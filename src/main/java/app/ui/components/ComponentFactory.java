@@ -27,12 +27,12 @@ import l0.b0_2;
 
 import app.ui.a4_2;
 import app.ui.a5_2;
-import app.ui.b3_2;
+import app.ui.IconButtonTextFieldRestart;
 import app.ui.m1_2;
 import app.ui.m5_2;
 import app.ui.t5_2;
 import app.ui.w4_2;
-import app.ui.z2_2;
+import app.ui.ValueTextFieldRestart;
 
 import app.lambdas.g0_2;
 
@@ -40,9 +40,9 @@ import r0.d2_2;
 import r0.v3_2;
 import r0.x1_2;
 
-import app.compose.lambda.n0;
+import app.compose.lambda.ForwardingLambda;
 
-import app.favicon.p0_2;
+import app.favicon.PlaceholderText;
 
 import drawing.t0_2;
 
@@ -249,7 +249,7 @@ public final class ComponentFactory {
         }
         d2_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b3_2(this, actualModifier, enabled, icon, onClickHandler, changed, defaults);
+            scopeUpdate.d = new IconButtonTextFieldRestart(this, actualModifier, enabled, icon, onClickHandler, changed, defaults);
         }
     }
 
@@ -340,7 +340,7 @@ public final class ComponentFactory {
                 enabled = true;
             }
             if (placeholderDefault != 0) {
-                // placeholderValue is reassigned so that b3_2 below receives the substituted value
+                // placeholderValue is reassigned so that IconButtonTextFieldRestart below receives the substituted value
                 // rather than the caller's.
                 placeholderValue = "";
             }
@@ -401,15 +401,15 @@ public final class ComponentFactory {
             b1_2 keyboardActions = new b1_2(imeHandler, 62);
             boolean changedOnValueChange = composerImpl.g(onValueChangeHandler);
             Object rememberedOnValueChange = composerImpl.K();
-            // The n0 wrapper is replaced only when onValueChangeHandler itself changes.
+            // The ForwardingLambda wrapper is replaced only when onValueChangeHandler itself changes.
             if (changedOnValueChange || rememberedOnValueChange == empty) {
-                rememberedOnValueChange = new n0(10, onValueChangeHandler);
+                rememberedOnValueChange = new ForwardingLambda(10, onValueChangeHandler);
                 composerImpl.f0(rememberedOnValueChange);
             }
             // dirty & 0xe keeps value's slot in slot 0. dirty << 6 & 0x1c00 moves enabled from
             // 0x70 to slot 3, matching its place as the fourth argument of m5_2.a.
             m5_2.a(value, (Function1) rememberedOnValueChange, contentModifier, enabled, false, textStyle, null,
-                    z0.q_2.b(composerImpl, -1756608612, new p0_2(placeholderValue, dirty, 13)), null,
+                    z0.q_2.b(composerImpl, -1756608612, new PlaceholderText(placeholderValue, dirty, 13)), null,
                     null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, colors,
                     composerImpl, dirty & 0xe | 0xc00180 | dirty << 6 & 0x1c00, 100859904, 0, 3833680);
             // These close what Z and W opened above, the later one first. Any change to one pair
@@ -419,7 +419,7 @@ public final class ComponentFactory {
         }
         d2_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b3_2(this, value, enabled, placeholderValue, onValueChangeHandler, changed, defaults);
+            scopeUpdate.d = new IconButtonTextFieldRestart(this, value, enabled, placeholderValue, onValueChangeHandler, changed, defaults);
         }
     }
 
@@ -540,7 +540,7 @@ public final class ComponentFactory {
         }
         d2_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new z2_2(this, modifier, backgroundColor, value, enabled, onValueChangeHandler, changed, defaults);
+            scopeUpdate.d = new ValueTextFieldRestart(this, modifier, backgroundColor, value, enabled, onValueChangeHandler, changed, defaults);
         }
     }
 

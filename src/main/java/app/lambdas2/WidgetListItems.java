@@ -12,12 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The widget list's lazy content: one IconPickerScreens.showWidgetItem row for each widget of the list. */
-public final class m2_2 extends ed.k_2 implements Function1 {
+public final class WidgetListItems extends ed.k_2 implements Function1 {
     public final List list;
     public final Function1 onItemClick;
     public final int changed;
 
-    public m2_2(List list, Function1 onItemClick, int changed) {
+    public WidgetListItems(List list, Function1 onItemClick, int changed) {
         super(1);
         this.list = list;
         this.onItemClick = onItemClick;

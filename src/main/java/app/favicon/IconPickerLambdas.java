@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas (an R8 lambda group). Kind 12 reruns IconPickerScreens.showEmptyIconDrop and 14 showEmptySlot when
  * their scope recomposes; kind 13 is the colour dialog's OK button, which hands the colour picked to onConfirm.
  */
-public final class j2_2 extends ed.k_2 implements Function2 {
+public final class IconPickerLambdas extends ed.k_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public j2_2(int changed, int kind, Object first, Object second) {
+    public IconPickerLambdas(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import launcher.icons.AppEntry;
 
 /** Restart lambdas (an R8 lambda group): kind 2 reruns IconPickerScreens.showIconPackDialog with its arguments. */
-public final class o2_2 extends ed.k_2 implements Function2 {
+public final class IconPackDialogRestart extends ed.k_2 implements Function2 {
     public final Object owner;
     public final Context context;
     public final Object first;
@@ -24,8 +24,8 @@ public final class o2_2 extends ed.k_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public o2_2(Object owner, Context context, Object first, Object second, Function0 onBack, Function1 onConfirm,
-            int changed, int kind) {
+    public IconPackDialogRestart(Object owner, Context context, Object first, Object second, Function0 onBack,
+            Function1 onConfirm, int changed, int kind) {
         super(2);
         this.owner = owner;
         this.context = context;

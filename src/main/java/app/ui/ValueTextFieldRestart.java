@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComponentFactory.valueTextField: reruns it with the same arguments when its scope recomposes. */
-public final class z2_2 extends ed.k_2 implements Function2 {
+public final class ValueTextFieldRestart extends ed.k_2 implements Function2 {
     public final ComponentFactory owner;
     public final d1.s_2 modifier;
     public final long backgroundColor;
@@ -17,8 +17,8 @@ public final class z2_2 extends ed.k_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public z2_2(ComponentFactory owner, d1.s_2 modifier, long backgroundColor, Object value, boolean enabled,
-            Function1 onValueChange, int changed, int defaults) {
+    public ValueTextFieldRestart(ComponentFactory owner, d1.s_2 modifier, long backgroundColor, Object value,
+            boolean enabled, Function1 onValueChange, int changed, int defaults) {
         super(2);
         this.owner = owner;
         this.modifier = modifier;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable text content (an R8 lambda group). Kind 13: ComponentFactory.textField's placeholder, its text. */
-public final class p0_2 extends ed.k_2 implements Function2 {
+public final class PlaceholderText extends ed.k_2 implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public p0_2(String text, int changed, int kind) {
+    public PlaceholderText(String text, int changed, int kind) {
         super(2);
         this.text = text;
         this.changed = changed;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: reruns IconPickerScreens.showIconPackSelector with the arguments it was given. */
-public final class l3_2 extends ed.k_2 implements Function2 {
+public final class IconPackSelectorRestart extends ed.k_2 implements Function2 {
     public final IconPickerScreens owner;
     public final Context context;
     public final List iconPackPackageList;
@@ -21,8 +21,8 @@ public final class l3_2 extends ed.k_2 implements Function2 {
     public final Function0 onDismissClick;
     public final int changed;
 
-    public l3_2(IconPickerScreens owner, Context context, List iconPackPackageList, boolean loading, Function1 onItemClick,
-            Function0 onDismissClick, int changed) {
+    public IconPackSelectorRestart(IconPickerScreens owner, Context context, List iconPackPackageList, boolean loading,
+            Function1 onItemClick, Function0 onDismissClick, int changed) {
         super(2);
         this.owner = owner;
         this.context = context;
