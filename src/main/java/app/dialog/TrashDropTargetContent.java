@@ -16,10 +16,10 @@ import r0.x1_2;
  * Drop-target slot. It picks the background and tint from the drag state, then draws the trash
  * icon or an empty box of the same 54 size.
  */
-public final class DropTargetContent2 extends ed.k_2 implements Function5 {
-    public static final DropTargetContent2 instance = new DropTargetContent2(5);
+public final class TrashDropTargetContent extends ed.k_2 implements Function5 {
+    public static final TrashDropTargetContent instance = new TrashDropTargetContent(5);
 
-    public DropTargetContent2(int i) {
+    public TrashDropTargetContent(int i) {
         super(i);
     }
 
