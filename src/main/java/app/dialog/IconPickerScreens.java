@@ -750,7 +750,7 @@ public final class IconPickerScreens {
         }
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new app.guide.ComposeWidgetLambdaTwo(this, iconRes, titleRes, content, changed);
+            scope.d = new app.guide.ShapeTabsTitledSectionRestart(this, iconRes, titleRes, content, changed);
         }
     }
 
@@ -821,10 +821,10 @@ public final class IconPickerScreens {
                 colorChange = IntIgnoringLambda.INSTANCE;
             }
             if (confirmDefault != 0) {
-                confirm = IntIgnoringLambdaAlt.INSTANCE;
+                confirm = NoOpColorConfirm.INSTANCE;
             }
             if (dismissDefault != 0) {
-                dismiss = EmptyAction2.INSTANCE;
+                dismiss = NoOpDismiss.INSTANCE;
             }
             // colorState is built from color only on the r0.n_2.G path. A different color passed
             // later does not replace it.
@@ -881,7 +881,7 @@ public final class IconPickerScreens {
         // Bit 0x10 of defaults selects the empty dismiss callback and bit 0x20 the empty icon-pack
         // opener.
         if ((defaults & 0x10) != 0) {
-            dismiss = EmptyAction3.INSTANCE;
+            dismiss = NoOpIconEditDismiss.INSTANCE;
         } else {
             dismiss = onDismiss;
         }
@@ -1082,7 +1082,7 @@ public final class IconPickerScreens {
         Function1 confirm;
         // Bit 4 of defaults means onConfirm was omitted and bit 8 means onDismiss was omitted.
         if ((defaults & 4) != 0) {
-            confirm = StringIgnoringLambdaAlt.INSTANCE;
+            confirm = NoOpPackageNameConfirm.INSTANCE;
         } else {
             confirm = onConfirm;
         }
@@ -1136,7 +1136,7 @@ public final class IconPickerScreens {
         Function0 dismiss;
         // Bit 2 of defaults means onDismiss was omitted and bit 4 means onSelect was omitted.
         if ((defaults & 2) != 0) {
-            dismiss = EmptyAction2.INSTANCE;
+            dismiss = NoOpDismiss.INSTANCE;
         } else {
             dismiss = onDismiss;
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Behaves like IntIgnoringLambda: it discards its argument, though unboxing fails on null or a
  * non-Number.
  */
-public final class IntIgnoringLambdaAlt extends LambdaBase implements Function1 {
-    public static final IntIgnoringLambdaAlt INSTANCE = new IntIgnoringLambdaAlt(1);
+public final class NoOpColorConfirm extends LambdaBase implements Function1 {
+    public static final NoOpColorConfirm INSTANCE = new NoOpColorConfirm(1);
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
@@ -17,7 +17,7 @@ public final class IntIgnoringLambdaAlt extends LambdaBase implements Function1 
         return Unit.INSTANCE;
     }
 
-    public IntIgnoringLambdaAlt(int i) {
+    public NoOpColorConfirm(int i) {
         super(i);
     }
 }

@@ -9,8 +9,8 @@ import util.NullChecks;
  * Same as StringIgnoringLambda: it null-checks the String argument, then discards it and returns
  * Unit.
  */
-public final class StringIgnoringLambdaAlt extends LambdaBase implements Function1 {
-    public static final StringIgnoringLambdaAlt INSTANCE = new StringIgnoringLambdaAlt(1);
+public final class NoOpPackageNameConfirm extends LambdaBase implements Function1 {
+    public static final NoOpPackageNameConfirm INSTANCE = new NoOpPackageNameConfirm(1);
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
@@ -18,7 +18,7 @@ public final class StringIgnoringLambdaAlt extends LambdaBase implements Functio
         return Unit.INSTANCE;
     }
 
-    public StringIgnoringLambdaAlt(int i) {
+    public NoOpPackageNameConfirm(int i) {
         super(i);
     }
 }

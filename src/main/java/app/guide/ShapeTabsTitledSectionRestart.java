@@ -13,7 +13,7 @@ import runtime.Composer;
  * Two composable redraws chosen by kind: 0 calls IconEditScreen.ShapeTabs and 1 calls
  * IconPickerScreens.showTitledSection. callback is cast to Function1 or Function2 to match.
  */
-public final class ComposeWidgetLambdaTwo extends LambdaBase implements Function2 {
+public final class ShapeTabsTitledSectionRestart extends LambdaBase implements Function2 {
     public final int kind;
     public final Object target;
     public final kotlin.Function callback;
@@ -24,7 +24,7 @@ public final class ComposeWidgetLambdaTwo extends LambdaBase implements Function
     /**
      * kind 0: arg1 is the changed-flags word and arg2 is passed through raw.
      */
-    public ComposeWidgetLambdaTwo(IconEditScreen target, int arg0, Function1 callback, int arg1, int arg2) {
+    public ShapeTabsTitledSectionRestart(IconEditScreen target, int arg0, Function1 callback, int arg1, int arg2) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -38,7 +38,7 @@ public final class ComposeWidgetLambdaTwo extends LambdaBase implements Function
      * kind 1: arg2 is the changed-flags word. A target of the wrong type for kind throws
      * ClassCastException on invoke.
      */
-    public ComposeWidgetLambdaTwo(IconPickerScreens target, int arg0, int arg1, Function2 callback, int arg2) {
+    public ShapeTabsTitledSectionRestart(IconPickerScreens target, int arg0, int arg1, Function2 callback, int arg2) {
         super(2);
         this.kind = 1;
         this.target = target;
