@@ -43,14 +43,14 @@ public final class TrashDropTargetContent extends ed.k_2 implements Function5 {
         int itemChanged = changed & 896;
         // Skipping requires bit 1024 from the caller. For example, changed 1024 with the checks
         // adding 16 and 128 gives 1168, which passes the skip test.
-        int statementOrBlock = dirty;
+        int dirtyWithItem = dirty;
         // Bits 7-9 (mask 896) do the same for launcherItem, adding 256 or 128.
         if (itemChanged == 0) {
-            statementOrBlock = dirty | (
+            dirtyWithItem = dirty | (
                     ((r0.s_2) composerImpl).g(launcherItem) ? 256 : 128);
         }
         // Nothing changed: skip recomposition when allowed
-        if ((statementOrBlock & 5841) == 1168 && ((r0.s_2) composerImpl).A()) {
+        if ((dirtyWithItem & 5841) == 1168 && ((r0.s_2) composerImpl).A()) {
             ((r0.s_2) composerImpl).P();
         } else {
             ((r0.s_2) composerImpl).W(-1939174363);
@@ -119,13 +119,13 @@ public final class TrashDropTargetContent extends ed.k_2 implements Function5 {
                     ((r0.s_2) composerImpl).W(-1939173525);
                     d1.j_2 alignment = d1.b_2.K;
                     float size = 54;
-                    d1.s_2 tmpV = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.m(d1.p_2.b, size), size), backgroundColor, g0.f_2.a);
-                    z1.o0_2 rowScopeInstance = z.p_2.e(alignment, false);
+                    d1.s_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.m(d1.p_2.b, size), size), backgroundColor, g0.f_2.a);
+                    z1.o0_2 boxPolicy = z.p_2.e(alignment, false);
                     int compositeKeyHash = ((r0.s_2) composerImpl).P;
-                    x1_2 rememberIcon = ((r0.s_2) composerImpl).n();
-                    tmpV = ed.j_2.v((r0.s_2) composerImpl, tmpV);
+                    x1_2 boxLocalMap = ((r0.s_2) composerImpl).n();
+                    modifier = ed.j_2.v((r0.s_2) composerImpl, modifier);
                     b2.l_2.a.getClass();
-                    b2.j_2 acmp = b2.k_2.b;
+                    b2.j_2 nodeFactory = b2.k_2.b;
                     // If the applier is not an r0.f_2, G0 runs, and if it returns, throw null
                     // raises NullPointerException.
                     if (!(((r0.s_2) composerImpl).a instanceof r0.f_2)) {
@@ -134,13 +134,13 @@ public final class TrashDropTargetContent extends ed.k_2 implements Function5 {
                     } else {
                         ((r0.s_2) composerImpl).Z();
                         if (((r0.s_2) composerImpl).O) {
-                            ((r0.s_2) composerImpl).m(acmp);
+                            ((r0.s_2) composerImpl).m(nodeFactory);
                         } else {
                             ((r0.s_2) composerImpl).i0();
                         }
 
-                        x9.a_2.B0((r0.s_2) composerImpl, rowScopeInstance, b2.k_2.f);
-                        x9.a_2.B0((r0.s_2) composerImpl, rememberIcon, b2.k_2.e);
+                        x9.a_2.B0((r0.s_2) composerImpl, boxPolicy, b2.k_2.f);
+                        x9.a_2.B0((r0.s_2) composerImpl, boxLocalMap, b2.k_2.e);
                         b2.i_2 keyHashSetter = b2.k_2.i;
                         // The key hash is written when O is true or the stored value differs from
                         // compositeKeyHash.
@@ -148,13 +148,13 @@ public final class TrashDropTargetContent extends ed.k_2 implements Function5 {
                             l0.b0_2.r(compositeKeyHash, (r0.s_2) composerImpl, compositeKeyHash, keyHashSetter);
                         }
 
-                        x9.a_2.B0((r0.s_2) composerImpl, tmpV, b2.k_2.c);
+                        x9.a_2.B0((r0.s_2) composerImpl, modifier, b2.k_2.c);
                         ((r0.s_2) composerImpl).W(-1599178019);
-                        tmpV = androidx.compose.foundation.layout.a_2.n(d1.p_2.b, 8);
+                        modifier = androidx.compose.foundation.layout.a_2.n(d1.p_2.b, 8);
                         int resId = R.drawable.icon_trash_256;
                         // API 29 and above use the k1.q_2 filter, while older versions build a
                         // PorterDuffColorFilter from the same color and mode 5.
-                        androidx.compose.foundation.a_2.b(com.bumptech.glide.d_2.a1(resId, (r0.s_2) composerImpl, 0), "", tmpV, null, null, 0.0F, new k1.p_2(iconTintColor, 5, Build.VERSION.SDK_INT >= 29 ? (k1.q_2.a.a(iconTintColor, 5)) : (new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(iconTintColor), androidx.compose.ui.graphics.a_2.A(5)))), (r0.s_2) composerImpl, 440, 56);
+                        androidx.compose.foundation.a_2.b(com.bumptech.glide.d_2.a1(resId, (r0.s_2) composerImpl, 0), "", modifier, null, null, 0.0F, new k1.p_2(iconTintColor, 5, Build.VERSION.SDK_INT >= 29 ? (k1.q_2.a.a(iconTintColor, 5)) : (new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(iconTintColor), androidx.compose.ui.graphics.a_2.A(5)))), (r0.s_2) composerImpl, 440, 56);
                         ((r0.s_2) composerImpl).r(false);
                         ((r0.s_2) composerImpl).r(true);
                     }
