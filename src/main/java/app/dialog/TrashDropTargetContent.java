@@ -154,7 +154,7 @@ public final class TrashDropTargetContent extends ed.k_2 implements Function5 {
                         int resId = R.drawable.icon_trash_256;
                         // API 29 and above use the k1.q_2 filter, while older versions build a
                         // PorterDuffColorFilter from the same color and mode 5.
-                        androidx.compose.foundation.a_2.b(com.bumptech.glide.d_2.a1(resId, (r0.s_2) composerImpl, 0), "", modifier, null, null, 0.0F, new k1.p_2(iconTintColor, 5, Build.VERSION.SDK_INT >= 29 ? (k1.q_2.a.a(iconTintColor, 5)) : (new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(iconTintColor), androidx.compose.ui.graphics.a_2.A(5)))), (r0.s_2) composerImpl, 440, 56);
+                        androidx.compose.foundation.a_2.b(com.bumptech.glide.d_2.a1(resId, (r0.s_2) composerImpl, 0), "", modifier, null, null, 0.0F, new k1.p_2(iconTintColor, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? (k1.q_2.a.a(iconTintColor, 5)) : (new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(iconTintColor), androidx.compose.ui.graphics.a_2.A(5)))), (r0.s_2) composerImpl, 440, 56);
                         ((r0.s_2) composerImpl).r(false);
                         ((r0.s_2) composerImpl).r(true);
                     }
