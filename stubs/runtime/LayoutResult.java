@@ -1,4 +1,4 @@
-// Stand-in name of Compose's DisposableEffectResult whose dispose is run() (the first commit's TaskRunnable implements it).
+// Stand-in name of Compose's DisposableEffectResult whose dispose is run() (the app's TaskRunnable implements it).
 package runtime;
 
 public interface LayoutResult extends r0.r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler and PredictiveBackHandler, made of the first commit's pieces of them
+// Stand-in for activity-compose's BackHandler and PredictiveBackHandler, made of the app's own pieces of them
 // (app.core.StateBackHandler, FlagAction, BackDispatcherLocals, PredictiveBackHandler, EnableSuspendJob, TaskRunnable).
 @file:JvmName("BackHandlerKt")
 

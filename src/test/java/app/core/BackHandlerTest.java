@@ -28,7 +28,7 @@ import back.BackGesture;
 import kotlin.coroutines.Continuation;
 
 /**
- * A back press reaches the BackHandler a screen composes (the first commit's StateBackHandler, FlagAction,
+ * A back press reaches the BackHandler a screen composes (the app's StateBackHandler, FlagAction,
  * BackDispatcherLocals and TaskRunnable, as ComposableRoute calls it through ea.z_2.a) while it is enabled; once it is
  * disabled, the press goes on to the activity, which finishes.
  */
