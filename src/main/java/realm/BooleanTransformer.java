@@ -3,7 +3,7 @@ package realm;
 import io.realm.kotlin.internal.interop.realm_value_t;
 import io.realm.kotlin.internal.interop.realmcJNI;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanTransformer extends PrimitiveConverter {
     public static final BooleanTransformer INSTANCE = new BooleanTransformer();
@@ -17,7 +17,7 @@ public final class BooleanTransformer extends PrimitiveConverter {
 
     @Override
     public final Object fromRealmValue(realm_value_t realmValue) {
-        ParameterChecks.checkNotNullParameter(realmValue, "realmValue");
+        Intrinsics.checkNotNullParameter(realmValue, "realmValue");
         return realmcJNI.realm_value_t_type_get(realmValue.a, realmValue) == 0 ? null
                 : Boolean.valueOf(realmcJNI.realm_value_t__boolean_get(realmValue.a, realmValue));
     }

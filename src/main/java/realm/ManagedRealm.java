@@ -7,7 +7,7 @@ import io.realm.kotlin.internal.interop.z_2;
 
 import atomic.MutableRef;
 import bridge.RealmCallbackLambda;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import db.Cache;
 import dispatch.WriteDispatcher;
 import hooks.SchemaCallbackLambda;
@@ -31,8 +31,8 @@ public abstract class ManagedRealm extends RealmBase {
 
     public ManagedRealm(RealmInstance owner, RealmSettings configuration, WriteDispatcher writeDispatcher) {
         super(configuration);
-        ParameterChecks.checkNotNullParameter(owner, "owner");
-        ParameterChecks.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.owner = owner;
         this.snapshotHolder = new SnapshotTracker(owner.logger);
         // Built when first read. The getRealmReference call just below forces this during
@@ -43,7 +43,7 @@ public abstract class ManagedRealm extends RealmBase {
         WeakRealmRef weakReference = new WeakRealmRef(this);
         NativePointer nativeRealm = getRealmReference().nativeRealm;
         RealmCallbackLambda realmCallback = new RealmCallbackLambda(7, weakReference);
-        ParameterChecks.checkNotNullParameter(nativeRealm, "realm");
+        Intrinsics.checkNotNullParameter(nativeRealm, "realm");
         long realmPointer = ((LongPointerWrapper) nativeRealm).getPtr$cinterop_release();
         int interopInit = z_2.a;
         long realmCallbackPointer = realmcJNI.realm_add_realm_changed_callback(realmPointer, realmCallback);
@@ -52,7 +52,7 @@ public abstract class ManagedRealm extends RealmBase {
         this.realmChangedToken = new CallbackToken(realmChangedWrapper);
         NativePointer nativeRealm3 = getRealmReference().nativeRealm;
         SchemaCallbackLambda schemaCallback = new SchemaCallbackLambda(5, weakReference);
-        ParameterChecks.checkNotNullParameter(nativeRealm3, "realm");
+        Intrinsics.checkNotNullParameter(nativeRealm3, "realm");
         long schemaCallbackPointer = realmcJNI.realm_add_schema_changed_callback(((LongPointerWrapper) nativeRealm3).getPtr$cinterop_release(), schemaCallback);
         LongPointerWrapper schemaChangedWrapper = new LongPointerWrapper<>(schemaCallbackPointer, false);
         this.schemaChangedToken = new CallbackToken(schemaChangedWrapper);

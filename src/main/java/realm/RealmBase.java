@@ -2,7 +2,7 @@ package realm;
 
 import java.util.Arrays;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import db.Cache;
 import reflect.ClassReflection;
 import state.Freezable;
@@ -23,14 +23,14 @@ public abstract class RealmBase implements Freezable, SnapshotProvider {
      * @param configuration configuration object describing the Realm.
      */
     public RealmBase(RealmSettings configuration) {
-        ParameterChecks.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
         // The configuration must be a RealmSettingsImpl, or this cast throws.
         RealmSettingsImpl settings = (RealmSettingsImpl) configuration;
         this.logger = new LogWriter(settings.logConfig);
         String message = "Realm opened: " + settings.path;
         Object[] objArr = new Object[0];
-        ParameterChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Level 4, with an empty argument array, as in closeRealm.
         this.logger.log(4, message, Arrays.copyOf(objArr, 0));
     }
@@ -42,7 +42,7 @@ public abstract class RealmBase implements Freezable, SnapshotProvider {
         // Includes toString, which also carries the path.
         String message = "Realm closed: " + this + " " + ((RealmSettingsImpl) this.configuration).path;
         Object[] objArr = new Object[0];
-        ParameterChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.logger.log(4, message, Arrays.copyOf(objArr, 0));
     }
 

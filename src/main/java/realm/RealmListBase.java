@@ -9,7 +9,7 @@ import io.realm.kotlin.internal.interop.z_2;
 import java.util.Collection;
 import java.util.Map;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import db.Cache;
 
 /**
@@ -45,7 +45,7 @@ public abstract class RealmListBase implements RealmListAccessor {
     public final Object get(int index) {
         NativePointer nativeList = this.nativeList;
         // A null list throws here, before the native call.
-        ParameterChecks.checkNotNullParameter(nativeList, "list");
+        Intrinsics.checkNotNullParameter(nativeList, "list");
         realm_value_t value = new realm_value_t();
         long listPointer = ((LongPointerWrapper) nativeList).getPtr$cinterop_release();
         int interopInit = z_2.a;

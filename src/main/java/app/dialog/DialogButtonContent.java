@@ -8,7 +8,7 @@ import material.Texts;
 import repository.WidgetRepository;
 import runtime.ComposerApi;
 import runtime.ComposerEngine;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for dialog TextButtons, chosen by $id. Ids 0, 2 and 6 show the platform OK string,
@@ -42,7 +42,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
     public final void render(RowReceiver rowReceiver, ComposerApi composer, int i) {
         switch (this.$id) {
             case 0:
-                NullChecks.checkNotNullParameter(rowReceiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
                 // Skips only when the flags masked by 81 equal 16 and the composer is already
                 // skipping. Example: flags 16 pass the mask test, but 17 & 81 is 17, so flags 17
                 // always render.
@@ -61,7 +61,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 return;
             // Cases 1, 3, 4 and 5 render exactly what the default renders, Cancel.
             case 1:
-                NullChecks.checkNotNullParameter(rowReceiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerEngine engine = (ComposerEngine) composer;
                     if (engine.isSkipping()) {
@@ -72,7 +72,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
-                NullChecks.checkNotNullParameter(rowReceiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerEngine engine = (ComposerEngine) composer;
                     if (engine.isSkipping()) {
@@ -83,7 +83,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 Texts.text(WidgetRepository.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
-                NullChecks.checkNotNullParameter(rowReceiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerEngine engine = (ComposerEngine) composer;
                     if (engine.isSkipping()) {
@@ -94,7 +94,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
-                NullChecks.checkNotNullParameter(rowReceiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerEngine engine = (ComposerEngine) composer;
                     if (engine.isSkipping()) {
@@ -105,7 +105,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
-                NullChecks.checkNotNullParameter(rowReceiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerEngine engine = (ComposerEngine) composer;
                     if (engine.isSkipping()) {
@@ -116,7 +116,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
-                NullChecks.checkNotNullParameter(rowReceiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerEngine engine = (ComposerEngine) composer;
                     if (engine.isSkipping()) {
@@ -128,7 +128,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 return;
             // Covers id 7 and any id outside 0 to 7, rendering Cancel.
             default:
-                NullChecks.checkNotNullParameter(rowReceiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerEngine engine = (ComposerEngine) composer;
                     if (engine.isSkipping()) {

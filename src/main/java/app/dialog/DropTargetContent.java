@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.guide.WidgetEditViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DropScope;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableStateValue;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that collects the distinct drawable names listed in the selected icon pack's
@@ -47,11 +47,11 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
         try {
             com.bumptech.glide.d_2.A1(obj);
             AppEntry appEntry = (AppEntry) this.$currentIconPackageName$delegate.getValue();
-            NullChecks.checkNotNull(appEntry);
+            Intrinsics.checkNotNull(appEntry);
             Context innerContext = this.$innerContext;
-            NullChecks.checkNotNullParameter(innerContext, "innerContext");
+            Intrinsics.checkNotNullParameter(innerContext, "innerContext");
             String packageName = appEntry.packageName;
-            NullChecks.checkNotNullParameter(packageName, "packageName");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             ArrayList arrayList = new ArrayList<>();
             // Flag 3 combines CONTEXT_INCLUDE_CODE and CONTEXT_IGNORE_SECURITY. An unknown package
             // throws here, outside the inner try, and the state is left unchanged.
@@ -64,12 +64,12 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
                 xml = contextCreatePackageContext.getResources().getXml(identifier);
                 // 1 is END_DOCUMENT, 2 is START_TAG
                 while (xml.getEventType() != 1) {
-                    if (xml.getEventType() == 2 && NullChecks.areEqual(xml.getName(), "item")) {
+                    if (xml.getEventType() == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
                         String attributeValue = xml.getAttributeValue(null, "drawable");
                         // Keeps only the first occurrence of each name, and only names that
                         // resolve to a drawable in the pack.
                         if (!arrayList.contains(attributeValue)) {
-                            NullChecks.checkNotNullExpressionValue(attributeValue, "drawable");
+                            Intrinsics.checkNotNullExpressionValue(attributeValue, "drawable");
                             Context contextCreatePackageContext2 = innerContext.createPackageContext(packageName, 3);
                             if (contextCreatePackageContext2.getResources()
                                     .getIdentifier(attributeValue, "drawable", contextCreatePackageContext2.getPackageName()) != 0) {
@@ -83,7 +83,7 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
             } catch (Exception e) {
                 // A failure mid-parse keeps the names already collected, and they are still
                 // published below. The parser is closed all the same.
-                NullChecks.checkNotNullParameter("IconPackUtils#getListIconResourceAll error:" + e.getMessage(), "msg");
+                Intrinsics.checkNotNullParameter("IconPackUtils#getListIconResourceAll error:" + e.getMessage(), "msg");
                 if (xml != null) {
                     xml.close();
                 }

@@ -28,7 +28,7 @@ import ui.AlignmentSpec;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import units.SettingsRepository;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by $id. Id 0 lays out a centered row holding the label-edit heading,
@@ -85,7 +85,7 @@ public final class LabelIconEditor extends LambdaBase implements Function2 {
                     ReconcileBlock setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // which avoids redundant node updates.
-                    if (engine.inserting || !NullChecks.areEqual(engine.nextSlot(), keyHash)) {
+                    if (engine.inserting || !Intrinsics.areEqual(engine.nextSlot(), keyHash)) {
                         ComposeReconciler.reconcileKeyHash(keyHash, engine, keyHash, setKeyHash);
                     }
                     WidgetRepository.setNodeValue(composer, materialize, UiNodeCompanion.SetModifier);

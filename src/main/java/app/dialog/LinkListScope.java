@@ -13,7 +13,7 @@ import lazy.LazyItem;
 
 import app.compose.lambda.ItemKeyLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialog.ComposableLambda;
 

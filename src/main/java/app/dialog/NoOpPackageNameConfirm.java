@@ -3,7 +3,7 @@ package app.dialog;
 import common.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as StringIgnoringLambda: it null-checks the String argument, then discards it and returns
@@ -14,7 +14,7 @@ public final class NoOpPackageNameConfirm extends LambdaBase implements Function
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 

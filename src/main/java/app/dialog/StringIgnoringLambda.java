@@ -3,7 +3,7 @@ package app.dialog;
 import common.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that accepts a String and does nothing with it beyond a null check.
@@ -13,7 +13,7 @@ public final class StringIgnoringLambda extends LambdaBase implements Function1 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 

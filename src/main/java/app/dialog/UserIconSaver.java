@@ -17,7 +17,7 @@ import runtime.StateValue;
 import app.guide.WidgetEditViewModel;
 import text.StringUtils;
 import util.Closeables;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the chosen bitmap, or null when there is none, and reports the resulting IconData
@@ -64,21 +64,21 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
             // current iconData state, which must hold a value here.
             if (bitmap == null) {
                 IconData value = (IconData) iconDataState.getValue();
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 if (value.iconName != null) {
                     IconData value2 = (IconData) iconDataState.getValue();
-                    NullChecks.checkNotNull(value2);
+                    Intrinsics.checkNotNull(value2);
                     String iconName = value2.iconName;
-                    NullChecks.checkNotNull(iconName);
+                    Intrinsics.checkNotNull(iconName);
                     // An icon name with a "/" (an icon pack's pack/drawable, a saved file) is passed on unchanged
                     // with the search entry's package or URL. This branch returns early, so it repeats the reset itself.
                     if (iconName.contains("/")) {
                         if (onIconSelectedState.getValue() != null) {
                             function1 = (Function1) onIconSelectedState.getValue();
-                            NullChecks.checkNotNull(function1);
+                            Intrinsics.checkNotNull(function1);
                             String packageNameOrURL = ((IconData) searchIconDataState.getValue()).packageNameOrURL;
                             IconData value3 = (IconData) iconDataState.getValue();
-                            NullChecks.checkNotNull(value3);
+                            Intrinsics.checkNotNull(value3);
                             String iconName2 = value3.iconName;
                             iconData = new IconData(packageNameOrURL, iconName2, null, 12);
                             function1.invoke(iconData);
@@ -90,13 +90,13 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                     }
                 }
                 IconData value2 = (IconData) iconDataState.getValue();
-                NullChecks.checkNotNull(value2);
+                Intrinsics.checkNotNull(value2);
                 String packageNameOrURL = value2.packageNameOrURL;
-                NullChecks.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
+                Intrinsics.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
                 if (!StringUtils.startsWith(packageNameOrURL, "http://", false) && !StringUtils.startsWith(packageNameOrURL, "https://", false)) {
                     if (onIconSelectedState.getValue() != null) {
                         function1 = (Function1) onIconSelectedState.getValue();
-                        NullChecks.checkNotNull(function1);
+                        Intrinsics.checkNotNull(function1);
                         String searchPackageName = ((IconData) searchIconDataState.getValue()).packageNameOrURL;
                         iconData = new IconData(searchPackageName, null, null, 14);
                         function1.invoke(iconData);
@@ -108,13 +108,13 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                     if (new File(strResolveCachePath).exists()) {
                         if (onIconSelectedState.getValue() != null) {
                             Function1 function13 = (Function1) onIconSelectedState.getValue();
-                            NullChecks.checkNotNull(function13);
+                            Intrinsics.checkNotNull(function13);
                             String searchPackageName = ((IconData) searchIconDataState.getValue()).packageNameOrURL;
                             function13.invoke(new IconData(searchPackageName, strResolveCachePath, null, 12));
                         }
                     } else if (onIconSelectedState.getValue() != null) {
                         function1 = (Function1) onIconSelectedState.getValue();
-                        NullChecks.checkNotNull(function1);
+                        Intrinsics.checkNotNull(function1);
                         String searchPackageName = ((IconData) searchIconDataState.getValue()).packageNameOrURL;
                         iconData = new IconData(searchPackageName, "asset_web", null, 12);
                         function1.invoke(iconData);
@@ -122,7 +122,7 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                 }
             } else {
                 int widgetId = settings.widgetId;
-                NullChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Seconds cast to int make the name unique only per second. Example: pid 3, listid
                 // 7 at 12345 s gives user3-7-12345user.png, and a second save in that same second
                 // overwrites it.
@@ -159,7 +159,7 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                 // With no callback set, the file stays on disk and nothing is reported.
                 if (onIconSelectedState.getValue() != null) {
                     function1 = (Function1) onIconSelectedState.getValue();
-                    NullChecks.checkNotNull(function1);
+                    Intrinsics.checkNotNull(function1);
                     String searchPackageName = ((IconData) searchIconDataState.getValue()).packageNameOrURL;
                     iconData = new IconData(searchPackageName, filePath, null, 12);
                     function1.invoke(iconData);

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import yc.SuspendLambda;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.PackageFlags;
 

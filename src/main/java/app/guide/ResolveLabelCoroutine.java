@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import yc.SuspendLambda;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import db.Cache;
 

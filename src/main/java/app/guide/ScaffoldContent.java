@@ -13,7 +13,7 @@ import drawing.PaddingValues;
 import r0.Composer;
 import r0.ComposerImpl;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content lambda handed to the Scaffold; forwards the inner padding and the captured edit state to the shared Content. */
 public final class ScaffoldContent extends LambdaBase implements Function3 {

@@ -23,7 +23,7 @@ import h5.ShapeSource;
 
 import r0.Composer;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.ElementBuilder;
 import x4.ElementFactory;

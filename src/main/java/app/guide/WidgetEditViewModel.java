@@ -21,7 +21,7 @@ import graphics.ColorTheme;
 import json.JsonFormat;
 import jp.co.gartalio.launcherindigo.data.RealmSettingData;
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.icons.IconData;
 import launcher.icons.IconDataWithAxis;
 import settings.SettingsRepository;

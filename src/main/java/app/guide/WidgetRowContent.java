@@ -21,7 +21,7 @@ import h5.FixedDp;
 
 import r0.Composer;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ah.ModifierExtensions;
 

@@ -13,7 +13,7 @@ import app.dispatch.PlacementDelegate;
 
 import bounds.IndexRange;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import alignment.HorizontalAlignment;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.LambdaBase;
 import placement.LayoutScope;
 import placement.MeasureScope;
@@ -126,7 +126,7 @@ public final class ItemPlacer extends LambdaBase implements Function1
             for (; i < rowCount; i++) {
                 PlaceableInfo placeableInfo = (PlaceableInfo)bottomRowItems.get(i);
                 Integer bottomSpacing = this.bottomSpacing;
-                Preconditions.checkNotNull(bottomSpacing);
+                Intrinsics.checkNotNull(bottomSpacing);
                 int y = contentHeight - bottomSpacing.intValue();
                 PlacementScope.place(start, placeableInfo, separator.x, y);
             }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.Mutable;
 
@@ -65,12 +66,12 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
 
         // The exit effect is recomputed whenever "current state is this target" changes
         Object current = transition.getState().getCurrent();
-        boolean stateChanged = composer.changedBoolean(util.Checks.areEqual(current, targetState));
+        boolean stateChanged = composer.changedBoolean(Intrinsics.areEqual(current, targetState));
         Object exitValue = composer.rememberedValue();
         if (stateChanged || exitValue == empty) {
             // When this target is the current state, the exit is NONE. Otherwise contentFn is
             // called again and only the exit of the new bundle is kept.
-            exitValue = util.Checks.areEqual(transition.getState().getCurrent(), targetState)
+            exitValue = Intrinsics.areEqual(transition.getState().getCurrent(), targetState)
                     ? ExitEffect.NONE
                     : ((TransitionBundle) contentFn.invoke(holder)).exit;
             composer.updateRememberedValue(exitValue);
@@ -81,7 +82,7 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
         Mutable targetHolder = transition.targetValue;
         if (holderValue == empty) {
             // The holder is created once; its isTarget is refreshed on every pass below.
-            holderValue = new StateHolder(util.Checks.areEqual(targetState, targetHolder.getValue()));
+            holderValue = new StateHolder(Intrinsics.areEqual(targetState, targetHolder.getValue()));
             composer.updateRememberedValue(holderValue);
         }
         StateHolder q_ = (StateHolder) holderValue;
@@ -95,7 +96,7 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
         }
         app.dispatch.UiModifier modifier = androidx.compose.ui.layout.a_2.h((Function3) scaleValue);
 
-        boolean navForward = util.Checks.areEqual(targetState, targetHolder.getValue());
+        boolean navForward = Intrinsics.areEqual(targetState, targetHolder.getValue());
         // Set on every composition so the holder follows the transition's target value, not just
         // its first value.
         q_.isTarget.setValue(navForward);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ToggleLambda;
 import material.ToggleState;
@@ -80,7 +81,7 @@ public final class ConstraintBlock extends base.LambdaBase implements Function1 
             default: {
                 // Links top and bottom, then end or start depending on the flag
                 constraints.AnchorScope constrain = (constraints.AnchorScope) arg1;
-                util.Checks.checkParameterNotNull(constrain, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
                 constraints.LayoutRef ref = (constraints.LayoutRef) holder;
                 constraints.HorizontalEdge top = ref.top;
                 linking.Links.linkHorizontal(constrain.top, top);

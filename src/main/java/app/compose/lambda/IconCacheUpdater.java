@@ -12,6 +12,7 @@ import launcher.icons.IconDataWithAxis;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambdas for placing aligned children, filling lazy layout keys and
@@ -103,19 +104,19 @@ public final class IconCacheUpdater extends base.LambdaBase implements Function1
                 // "none" removes the icon at this position; anything else replaces it,
                 // loading a bitmap for non-URL icons when an icon pack is selected
                 IconData iconData = (IconData) arg;
-                util.Checks.checkParameterNotNull(iconData, "iconData");
+                Intrinsics.checkNotNullParameter(iconData, "iconData");
                 IconEditViewModel viewModel = (IconEditViewModel) source;
                 Context context = (Context) cache;
                 viewModel.getClass();
-                util.Checks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 androidx.lifecycle.b0_2 iconList = viewModel.iconList;
                 Object currentIcons = iconList.d();
                 // This throws if the icon list has no value yet.
-                util.Checks.checkNotNull(currentIcons);
+                Intrinsics.checkNotNull(currentIcons);
                 // Edits go to a mutable copy, which is written back in one call at the end.
                 ArrayList list = collections.CollectionUtils.toMutableList((Collection) currentIcons);
                 String packageNameOrURL = iconData.packageNameOrURL;
-                if (util.Checks.areEqual(packageNameOrURL, "none")) {
+                if (Intrinsics.areEqual(packageNameOrURL, "none")) {
                     IconDataWithAxis existing = null;
                     for (Object obj : list) {
                         IconDataWithAxis candidate = (IconDataWithAxis) obj;
@@ -143,13 +144,13 @@ public final class IconCacheUpdater extends base.LambdaBase implements Function1
                     Object result2 = null;
                     // A bitmap is loaded only when an icon pack is selected and the name is not an
                     // http or https URL.
-                    if (!util.Checks.areEqual(iconPack.d(), "none")) {
-                        util.Checks.checkParameterNotNull(packageNameOrURL, "packageNameOrURL");
+                    if (!Intrinsics.areEqual(iconPack.d(), "none")) {
+                        Intrinsics.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
                         if (!text.Strings.startsWith(packageNameOrURL, "http://", false)
                             && !text.Strings.startsWith(packageNameOrURL, "https://", false)) {
                             Object packValue = iconPack.d();
-                            util.Checks.checkNotNull(packValue);
-                            if (!util.Checks.areEqual(packValue, "none")) {
+                            Intrinsics.checkNotNull(packValue);
+                            if (!Intrinsics.areEqual(packValue, "none")) {
                                 bmp = viewModel.loadIcon(context, iconData);
                                 result2 = bmp;
                             }

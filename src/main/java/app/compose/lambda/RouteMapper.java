@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose behaviour is chosen by {@code kind}. It either compares the
@@ -28,7 +29,7 @@ public final class RouteMapper extends base.LambdaBase implements Function1 {
         // as a start destination.
         switch (kind) {
             case 0:
-                return util.Checks.areEqual(arg, value);
+                return Intrinsics.areEqual(arg, value);
             // The cast is kept so that a non-Number argument fails with ClassCastException; the
             // int itself is unused.
             case 1: {
@@ -41,7 +42,7 @@ public final class RouteMapper extends base.LambdaBase implements Function1 {
             }
             default: {
                 navigation.Destination destination = (navigation.Destination) arg;
-                util.Checks.checkParameterNotNull(destination, "startDestination");
+                Intrinsics.checkNotNullParameter(destination, "startDestination");
                 Map arguments = collections.MapUtils.toMap(destination.arguments);
                 // The map is presized for the argument count, and LinkedHashMap keeps the
                 // destination's argument order in the route.

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed package: hands on to the real class.
-package checks;
-
-public final class Intrinsics extends w9.Intrinsics {
-    private Intrinsics() {
-    }
-}
