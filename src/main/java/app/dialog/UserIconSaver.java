@@ -16,7 +16,7 @@ import runtime.MutableStateValue;
 import runtime.StateValue;
 import app.guide.WidgetEditViewModel;
 import text.StringUtils;
-import util.Closeables;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -150,12 +150,12 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(fileOutputStream, e);
+                        CloseableKt.closeFinally(fileOutputStream, e);
                     }
                 }
                 // The stream is closed on both paths before the path reaches the callback, so the
                 // file is complete when read.
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 // With no callback set, the file stays on disk and nothing is reported.
                 if (onIconSelectedState.getValue() != null) {
                     function1 = (Function1) onIconSelectedState.getValue();
