@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 import app.guide.WidgetEditViewModel;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNull(value2);
                 String packageNameOrURL = value2.packageNameOrURL;
                 Intrinsics.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
-                if (!StringUtils.startsWith(packageNameOrURL, "http://", false) && !StringUtils.startsWith(packageNameOrURL, "https://", false)) {
+                if (!StringsKt.startsWith(packageNameOrURL, "http://", false) && !StringsKt.startsWith(packageNameOrURL, "https://", false)) {
                     if (onIconSelectedState.getValue() != null) {
                         function1 = (Function1) onIconSelectedState.getValue();
                         Intrinsics.checkNotNull(function1);

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import launcher.icons.IconData;
 import launcher.icons.IconDataWithAxis;
 import settings.SettingsRepository;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.ThemeColors;
 import widgets.WidgetRepository;
 
@@ -98,7 +98,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) obj;
             String str = iconDataWithAxis.iconData.packageNameOrURL;
             Intrinsics.checkNotNullParameter(str, "packageNameOrURL");
-            if (!StringUtils.startsWith(str, "http://", false) && !StringUtils.startsWith(str, "https://", false)) {
+            if (!StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false)) {
                 IconData iconData = iconDataWithAxis.iconData;
                 if (!Intrinsics.areEqual(iconData.packageNameOrURL, "none")) {
                     Object value2 = this.iconPackage.getValue();
@@ -172,7 +172,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
                         // kept only while the package has a launch intent.
                         if (!Intrinsics.areEqual(str, "edit")) {
                             Intrinsics.checkNotNullParameter(str, "packageNameOrURL");
-                            if (!StringUtils.startsWith(str, "http://", false) && !StringUtils.startsWith(str, "https://", false)) {
+                            if (!StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false)) {
                                 PackageManager packageManager = context.getPackageManager();
                                 Intrinsics.checkNotNull(str);
                                 if (packageManager.getLaunchIntentForPackage(str) == null) {
@@ -312,7 +312,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             String str2 = ((IconData) next).packageNameOrURL;
             Intrinsics.checkNotNullParameter(str2, "packageNameOrURL");
             // Only web URL icons are passed to Cache.saveIcons under this widget's id.
-            if (StringUtils.startsWith(str2, "http://", false) || StringUtils.startsWith(str2, "https://", false)) {
+            if (StringsKt.startsWith(str2, "http://", false) || StringsKt.startsWith(str2, "https://", false)) {
                 arrayList4.add(next);
             }
         }

@@ -13,6 +13,7 @@ import launcher.icons.IconDataWithAxis;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument lambdas for placing aligned children, filling lazy layout keys and
@@ -146,8 +147,8 @@ public final class IconCacheUpdater extends base.LambdaBase implements Function1
                     // http or https URL.
                     if (!Intrinsics.areEqual(iconPack.d(), "none")) {
                         Intrinsics.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
-                        if (!text.Strings.startsWith(packageNameOrURL, "http://", false)
-                            && !text.Strings.startsWith(packageNameOrURL, "https://", false)) {
+                        if (!StringsKt.startsWith(packageNameOrURL, "http://", false)
+                            && !StringsKt.startsWith(packageNameOrURL, "https://", false)) {
                             Object packValue = iconPack.d();
                             Intrinsics.checkNotNull(packValue);
                             if (!Intrinsics.areEqual(packValue, "none")) {
