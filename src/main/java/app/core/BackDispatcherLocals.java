@@ -16,7 +16,7 @@ import runtime.ThemeTokens;
 import runtime.UpdatePolicy;
 
 import seq.SequenceBuilders;
-import seq.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 /**
  * The owner is looked up in this order: the composition local, then the view's ancestors, then the
@@ -40,7 +40,7 @@ public abstract class BackDispatcherLocals {
             View view = composerImpl.l(AndroidCompositionLocals_androidKt.f);
             w9.c_2.l(view, "<this>");
             // Walk up the view hierarchy and take the first owner found.
-            owner = (BackDispatcherOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.fromSeed(view, ViewLookups.PARENT), ViewLookups.OWNER));
+            owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequenceBuilders.fromSeed(view, ViewLookups.PARENT), ViewLookups.OWNER));
         }
         composerImpl.r(false);
         if (owner == null) {
