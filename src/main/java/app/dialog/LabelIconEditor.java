@@ -15,7 +15,7 @@ import node.NodeFactory;
 import node.ReconcileBlock;
 import node.UiNodeCompanion;
 import node.UiNodeHolder;
-import ranges.LayoutMath;
+import kotlin.ranges.RangesKt;
 import reconcile.ComposeReconciler;
 import repository.WidgetRepository;
 import runtime.ComposerApi;
@@ -99,7 +99,7 @@ public final class LabelIconEditor extends LambdaBase implements Function2 {
                     // Weight 1.0 stays 1.0 after coerceAtMost(1.0, Float.MAX_VALUE), so the label
                     // fills the row's remaining width.
                     Texts.text(strStringResource,
-                            androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(LayoutMath.coerceAtMost(1.0F,
+                            androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                             Float.MAX_VALUE), true), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 1572864, 65532);
                     // The two endGroup calls close, innermost first, the group started above and

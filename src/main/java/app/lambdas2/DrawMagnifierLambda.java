@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import material.FieldSpacing;
 import material.WhenMappings;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import shapes.CornerSize;
 
@@ -64,12 +64,12 @@ public final class DrawMagnifierLambda extends LambdaBase implements Function1 {
             default:
                // Only left is clamped at zero; right keeps the unclamped startPx, so a negative
                // startPx narrows the band.
-               left = MathUtils.coerceAtLeast(startPx, 0.0F);
+               left = RangesKt.coerceAtLeast(startPx, 0.0F);
                break;
          }
          switch (mapping[drawScope.getLayoutDirection().ordinal()]) {
             case 1:
-               right = SizeUtils.width(canvasScope.getSize()) - MathUtils.coerceAtLeast(startPx, 0.0F);
+               right = SizeUtils.width(canvasScope.getSize()) - RangesKt.coerceAtLeast(startPx, 0.0F);
                break;
             default:
                break;
