@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class RouteMapper extends base.LambdaBase implements Function1 {
             default: {
                 navigation.Destination destination = (navigation.Destination) arg;
                 Intrinsics.checkNotNullParameter(destination, "startDestination");
-                Map arguments = collections.MapUtils.toMap(destination.arguments);
+                Map arguments = MapsKt.toMap(destination.arguments);
                 // The map is presized for the argument count, and LinkedHashMap keeps the
                 // destination's argument order in the route.
                 LinkedHashMap types = new LinkedHashMap<>(util.Maps.capacityFor(arguments.size()));
