@@ -1,9 +1,9 @@
 package realm;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class RealmAwaitContinuation extends ContinuationBase {
+public final class RealmAwaitContinuation extends ContinuationImpl {
 
     public final RealmInstance owner;
     public Object realmRef;

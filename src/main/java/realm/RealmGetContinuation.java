@@ -1,10 +1,10 @@
 package realm;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.AsyncLock;
 import kotlin.coroutines.Continuation;
 
-public final class RealmGetContinuation extends ContinuationBase {
+public final class RealmGetContinuation extends ContinuationImpl {
 
     public final RealmInstance owner;
     public RealmSnapshot snapshotRef;
