@@ -118,7 +118,7 @@ import security.Sources;
 import settings.SettingsRepository;
 
 import support.LambdaBase;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import types.HasTypeConstructor;
 
