@@ -12,6 +12,7 @@ import io.realm.kotlin.internal.interop.RealmResultsT
 import io.realm.kotlin.internal.interop.realmcJNI
 import java.io.File
 import kotlin.jvm.functions.Function0
+import okhttp3.Cache
 import app.actions.ActionLambda
 import app.brush.SizeHolder
 import app.builtins.JvmHolder
@@ -43,7 +44,6 @@ import app.flow.TypeParameterRef
 import app.flow.TypeUtils
 import app.geometry.Size
 import app.graph.Graph
-import app.http.HttpCache
 import app.http.HttpClient
 import app.http.HttpClientBuilder
 import app.image.ContextHolder
@@ -206,7 +206,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                 } catch (e: Exception) {
                     // keep the default size when the file system cannot be queried
                 }
-                builder.cache = HttpCache(file, maxSize)
+                builder.cache = Cache(file, maxSize)
                 return HttpClient(builder)
             }
 
