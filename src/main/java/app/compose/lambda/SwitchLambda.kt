@@ -6,7 +6,6 @@ import android.os.Parcel
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.actions.ContextAction
 import app.captures.Captures
-import app.channels.SendChannel
 import app.collections.CollectionOps
 import app.column.Arrangement
 import app.column.ColumnPolicy
@@ -69,6 +68,7 @@ import app.unit.IntOffset
 import app.unit.IntSize
 import app.unit.LayoutDirection
 import jp.co.gartalio.launcherindigo.free.R
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * kind picks the branch and fixes the type captured must have. A wrong pairing fails at the cast.
@@ -151,7 +151,7 @@ class SwitchLambda(
             }
 
             11 -> {
-                val pendingScheduleState = captured as SendChannel
+                val pendingScheduleState = captured as SendChannel<Any?>
                 if (changes is IdentityArraySet<*>) {
                     val scatterSet = changes.backingSet
                     val elements = scatterSet.elements

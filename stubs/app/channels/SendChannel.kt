@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel under a renamed name: the real type.
-package app.channels
-
-typealias SendChannel = kotlinx.coroutines.channels.SendChannel<Any?>
