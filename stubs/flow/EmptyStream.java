@@ -2,9 +2,10 @@
 package flow;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmptyStream implements EventStream {
+public final class EmptyStream implements Flow {
     public static final EmptyStream INSTANCE = new EmptyStream();
 
     private EmptyStream() {

@@ -6,5 +6,5 @@ public interface InteractionStream {
 
     boolean tryEmit(InteractionEvent event);
 
-    flow.EventStream interactions();
+    kotlinx.coroutines.flow.Flow interactions();
 }

@@ -3,7 +3,7 @@ package app.ui.components;
 import kotlin.coroutines.Continuation;
 
 import flow.EmptyStream;
-import flow.EventStream;
+import kotlinx.coroutines.flow.Flow;
 
 import interaction.InteractionEvent;
 import interaction.InteractionStream;
@@ -26,7 +26,7 @@ public final class NoopInteractionSource implements InteractionStream {
     }
 
     @Override
-    public final EventStream interactions() {
+    public final Flow interactions() {
         // Observers receive an empty stream and so never receive any event.
         return EmptyStream.INSTANCE;
     }
