@@ -2,10 +2,9 @@ package app.core;
 
 import app.dialog.DragOverlay;
 
-import functions.ContentFunction;
-
 import handlers.BackEffect;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +26,7 @@ public final class ComposeContent extends support.LambdaBase implements Function
     public final int first;
     public final int second;
 
-    public ComposeContent(boolean z, ContentFunction contentFunction, int first, int second, int kind) {
+    public ComposeContent(boolean z, Function contentFunction, int first, int second, int kind) {
         super(2);
         this.kind = kind;
         this.flag = z;

@@ -1,7 +1,6 @@
 package app.guide;
 
 import app.dialog.IconPickerScreens;
-import functions.ContentFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
