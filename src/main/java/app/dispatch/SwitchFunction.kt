@@ -64,7 +64,6 @@ import app.store.LayoutStore
 import app.tasks.TaskOwner
 import app.textinput.InputMethodAccess
 import app.textinput.ViewHolder
-import app.tuples.ElementPairHolder
 import app.ui.ViewHolderRef
 
 /**
@@ -393,7 +392,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                             if (destinationG2 != null && intValue == destinationG2.id) {
                                 val deepLinkBuilder2 = DeepLinkBuilder(h)
 
-                                val element = ElementPairHolder("android-support-nav:controller:deepLinkIntent", intent2)
+                                val element = Pair("android-support-nav:controller:deepLinkIntent", intent2)
                                 val item = WidgetUpdater.bundleOf(element)
                                 val bundle4 = extras2.getBundle("android-support-nav:controller:deepLinkExtras")
                                 if (bundle4 != null) {
