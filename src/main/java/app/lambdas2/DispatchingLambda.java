@@ -86,8 +86,6 @@ import lazylist.ListState;
 import lazylist.MeasureResult;
 import lazylist.MeasuredItem;
 
-import listeners.AttachListener;
-
 import pagers.PageContentProvider;
 
 import parser.ContainerElement;
@@ -287,7 +285,7 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
             case 6: {
                View view = (ComposeHostView) first;
                // Both listeners are removed, in reverse of how they are registered.
-               view.removeOnAttachStateChangeListener((AttachListener) second);
+               view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) second);
                ContainerListener listener = (ContainerListener) third;
                Intrinsics.checkNotNullParameter(listener, "listener");
                k3_2.H(view).a.remove(listener);
