@@ -13,8 +13,6 @@ import app.dispatch.PlacementDelegate;
 
 import bounds.IndexRange;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -31,8 +29,6 @@ import constraints.ConstraintRef;
 import constraints.ConstraintSetApplier;
 import constraints.ConstraintState;
 import constraints.ConstraintTarget;
-
-import coroutines.ContextElement;
 
 import decoding.DecodeSettings;
 import decoding.Decoder;
@@ -68,9 +64,12 @@ import java.util.List;
 import keys.KeyIndexMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layers.GraphicsLayer;
 
@@ -116,7 +115,6 @@ import security.Sources;
 import settings.SettingsRepository;
 
 import support.LambdaBase;
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 import types.HasTypeConstructor;
 
@@ -424,7 +422,7 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
             long realm_config_new = realmcJNI.realm_config_new();
             LongPointerWrapper wrapper = new LongPointerWrapper<>(realm_config_new, false, 2, null);
             NativePointer pointer = (NativePointer) io.realm.kotlin.internal.interop.o_2.g((NativePointer) config.configInitializer.invoke(wrapper),
-                  (ContextElement) second).G;
+                  (CoroutineContext.Element) second).G;
             RealmOwner owner = (RealmOwner) third;
             return new RealmConfigHandle(owner, pointer);
          }
