@@ -7,11 +7,11 @@ import io.realm.kotlin.internal.interop.z_2;
 
 import atomic.MutableRef;
 import bridge.RealmCallbackLambda;
-import kotlin.jvm.internal.Intrinsics;
 import db.Cache;
 import dispatch.WriteDispatcher;
 import hooks.SchemaCallbackLambda;
 import app.lambdas2.DispatchingLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyValue;
 import tokens.CallbackToken;
 import tracking.SnapshotTracker;

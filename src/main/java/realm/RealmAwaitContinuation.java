@@ -1,7 +1,7 @@
 package realm;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RealmAwaitContinuation extends ContinuationImpl {
 

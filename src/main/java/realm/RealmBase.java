@@ -2,8 +2,8 @@ package realm;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
 import db.Cache;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.ClassReflection;
 import state.Freezable;
 import state.FrozenState;

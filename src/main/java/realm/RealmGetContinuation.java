@@ -1,8 +1,8 @@
 package realm;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.AsyncLock;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RealmGetContinuation extends ContinuationImpl {
 

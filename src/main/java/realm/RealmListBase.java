@@ -9,8 +9,8 @@ import io.realm.kotlin.internal.interop.z_2;
 import java.util.Collection;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
 import db.Cache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for lists backed by a native Realm list.

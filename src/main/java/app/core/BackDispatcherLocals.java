@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import back.BackDispatcherOwner;
 import back.ViewLookups;
 
+import kotlin.sequences.SequencesKt;
+
 import r0.o_2;
 import r0.s_2;
 
@@ -16,7 +18,6 @@ import runtime.ThemeTokens;
 import runtime.UpdatePolicy;
 
 import seq.SequenceBuilders;
-import kotlin.sequences.SequencesKt;
 
 /**
  * The owner is looked up in this order: the composition local, then the view's ancestors, then the

@@ -3,12 +3,12 @@ package app.dialog;
 import common.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowReceiver;
 import material.Texts;
 import repository.WidgetRepository;
 import runtime.ComposerApi;
 import runtime.ComposerEngine;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for dialog TextButtons, chosen by $id. Ids 0, 2 and 6 show the platform OK string,

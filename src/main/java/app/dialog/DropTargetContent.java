@@ -4,13 +4,12 @@ import android.content.Context;
 
 import app.guide.WidgetEditViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import drawing.DropScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaBase;
 

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import launcher.icons.AppEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateValue;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that collects the distinct drawable names listed in the selected icon pack's

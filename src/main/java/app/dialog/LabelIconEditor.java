@@ -7,6 +7,8 @@ import common.ModifierMaterializer;
 import fonts.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import layout.Arrangements;
 import layout.RowMeasure;
 import layout.RowPolicies;
@@ -15,7 +17,6 @@ import node.NodeFactory;
 import node.ReconcileBlock;
 import node.UiNodeCompanion;
 import node.UiNodeHolder;
-import kotlin.ranges.RangesKt;
 import reconcile.ComposeReconciler;
 import repository.WidgetRepository;
 import runtime.ComposerApi;
@@ -28,7 +29,6 @@ import ui.AlignmentSpec;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import units.SettingsRepository;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by $id. Id 0 lays out a centered row holding the label-edit heading,

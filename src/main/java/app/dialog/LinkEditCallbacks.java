@@ -1,9 +1,8 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.icons.IconData;
 

@@ -6,14 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 import lazy.LazyItem;
 
 import app.compose.lambda.ItemKeyLambda;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import dialog.ComposableLambda;
 

@@ -11,13 +11,13 @@ import db.Cache;
 import factory.LayoutFactory;
 import launcher.icons.IconData;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.MutableStateValue;
 import runtime.StateValue;
 import app.guide.WidgetEditViewModel;
-import kotlin.text.StringsKt;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the chosen bitmap, or null when there is none, and reports the resulting IconData

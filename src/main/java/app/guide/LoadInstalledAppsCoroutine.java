@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ed.AppListState;
 
@@ -20,8 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 import yc.SuspendLambda;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import b.PackageFlags;
 

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
 import yc.SuspendLambda;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import db.Cache;
 

@@ -7,13 +7,12 @@ import ed.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.PaddingValues;
 
 import r0.Composer;
 import r0.ComposerImpl;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /** Content lambda handed to the Scaffold; forwards the inner padding and the captured edit state to the shared Content. */
 public final class ScaffoldContent extends LambdaBase implements Function3 {

@@ -6,6 +6,7 @@ import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
@@ -22,8 +23,6 @@ import h5.FillSize;
 import h5.ShapeSource;
 
 import r0.Composer;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import x4.ElementBuilder;
 import x4.ElementFactory;

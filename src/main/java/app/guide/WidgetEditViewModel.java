@@ -22,10 +22,10 @@ import json.JsonFormat;
 import jp.co.gartalio.launcherindigo.data.RealmSettingData;
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import launcher.icons.IconData;
 import launcher.icons.IconDataWithAxis;
 import settings.SettingsRepository;
-import kotlin.text.StringsKt;
 import theme.ThemeColors;
 import widgets.WidgetRepository;
 

@@ -6,6 +6,7 @@ import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
@@ -20,8 +21,6 @@ import ed.LambdaBase;
 import h5.FixedDp;
 
 import r0.Composer;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import ah.ModifierExtensions;
 

@@ -10,11 +10,10 @@ import geometry.SizeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import material.FieldSpacing;
 import material.WhenMappings;
-
-import kotlin.ranges.RangesKt;
 
 import shapes.CornerSize;
 

@@ -5,9 +5,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import alignment.HorizontalAlignment;
-import kotlin.jvm.internal.Intrinsics;
 import functions.LambdaBase;
 import placement.LayoutScope;
 import placement.MeasureScope;
