@@ -2,6 +2,6 @@
 package keys;
 
 public class KeyIndexMap {
-    public KeyIndexMap(bounds.IndexRange range, Object content) {
+    public KeyIndexMap(kotlin.ranges.IntRange range, Object content) {
     }
 }

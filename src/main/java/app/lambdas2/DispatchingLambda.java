@@ -11,8 +11,6 @@ import app.dispatch.NodeCoordinator;
 import app.dispatch.PlaceableOwner;
 import app.dispatch.PlacementDelegate;
 
-import bounds.IndexRange;
-
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -70,6 +68,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.IntRange;
 
 import layers.GraphicsLayer;
 
@@ -370,7 +369,7 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
             ItemContent content = (ItemContent) ((OffsetState) first).getValue();
             ListState state = (ListState) second;
             // The key map is built from the visible range as it stands at this call.
-            IndexRange range = (IndexRange) state.position.rangeState.getValue();
+            IntRange range = (IntRange) state.position.rangeState.getValue();
             KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
             ListItemScope itemScope = (ListItemScope) third;
             return new ListItemProvider(state, content, itemScope, keyIndexMap);
