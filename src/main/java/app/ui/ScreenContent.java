@@ -45,25 +45,25 @@ public final class ScreenContent extends LambdaBase implements Function2
      * All five slots are untyped, and each branch casts them to a different type. A value built
      * for one variant throws ClassCastException if another variant reads it.
      */
-    public final Object title;
-    public final Object description;
-    public final Object iconBody;
-    public final Object newName;
-    public final Object bgColor;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
     /**
      * The variant must match how the five values were filled, because renderContent casts them
      * without any check.
      */
-    public ScreenContent(Object title, Object description, Object iconBody, Object newName, Object bgColor,
+    public ScreenContent(Object first, Object second, Object third, Object fourth, Object fifth,
             int variant) {
         super(2);
         this.$FUNCTION_OPERATION_MARKER$ = variant;
-        this.title = title;
-        this.description = description;
-        this.iconBody = iconBody;
-        this.newName = newName;
-        this.bgColor = bgColor;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     public final void renderContent(Composer composer, int dirtyFlag) {
@@ -79,11 +79,11 @@ public final class ScreenContent extends LambdaBase implements Function2
                     }
                 }
                 ScaffoldLayout.render(
-                    (ScaffoldState) title,
-                    (MutableState) description,
-                    (ShapeSpec) iconBody,
-                    (Modifier) newName,
-                    (Function3) bgColor,
+                    (ScaffoldState) first,
+                    (MutableState) second,
+                    (ShapeSpec) third,
+                    (Modifier) fourth,
+                    (Function3) fifth,
                     composer,
                     48,
                     0);
@@ -96,14 +96,14 @@ public final class ScreenContent extends LambdaBase implements Function2
                         return;
                     }
                 }
-                Event event = (Event) title;
+                Event event = (Event) first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The plain | evaluates both change checks on every pass, so changed(itemData) is
                 // still called when the event already differs.
                 boolean eventChanged = composerImpl.changedInstance(event);
-                ItemData itemData = (ItemData) description;
+                ItemData itemData = (ItemData) second;
                 boolean invalid = eventChanged | composerImpl.changed(itemData);
-                ItemLabel itemLabel = (ItemLabel) newName;
+                ItemLabel itemLabel = (ItemLabel) fourth;
                 Object effect = composerImpl.rememberedValue();
                 // The dispatch lambda is rebuilt only when event or itemData changed, or when
                 // nothing has been stored yet. Otherwise the remembered instance is reused, along
@@ -115,10 +115,10 @@ public final class ScreenContent extends LambdaBase implements Function2
                 ComposeRuntime.effect(event, (Function1) effect, composerImpl);
                 com.bumptech.glide.e_2.f(
                     event,
-                    (ItemStyle) iconBody,
+                    (ItemStyle) third,
                     ComposeHelpers.rememberLambda(
                         -497631156,
-                        new androidx.compose.foundation.layout.c_2((ItemHeader) bgColor, 13, event),
+                        new androidx.compose.foundation.layout.c_2((ItemHeader) fifth, 13, event),
                         composerImpl),
                     composerImpl,
                     384);
@@ -140,11 +140,11 @@ public final class ScreenContent extends LambdaBase implements Function2
                 CornerShape shape = CornerShapes.DEFAULT;
                 ClickableCard.render(
                     new WidgetEditBody(
-                        (WidgetEditViewModel) title,
-                        (Context) iconBody,
-                        (Function0) newName,
-                        (ContentOwner) bgColor,
-                        (MutableState) description),
+                        (WidgetEditViewModel) first,
+                        (Context) third,
+                        (Function0) fourth,
+                        (ContentOwner) fifth,
+                        (MutableState) second),
                     modifier,
                     shape,
                     0L,
@@ -184,13 +184,13 @@ public final class ScreenContent extends LambdaBase implements Function2
             ContentOwner contentOwner, MutableState mutableState) {
         super(2);
         // Always takes the default branch. The fields are assigned to match the casts made there:
-        // the view model to title, the state to description, the context to iconBody, the callback
-        // to newName and the owner to bgColor.
+        // the view model to first, the state to second, the context to third, the callback
+        // to fourth and the owner to fifth.
         this.$FUNCTION_OPERATION_MARKER$ = 2;
-        this.title = widgetEditViewModel;
-        this.iconBody = context;
-        this.newName = function0;
-        this.bgColor = contentOwner;
-        this.description = mutableState;
+        this.first = widgetEditViewModel;
+        this.third = context;
+        this.fourth = function0;
+        this.fifth = contentOwner;
+        this.second = mutableState;
     }
 }
