@@ -36,12 +36,7 @@ public final class ItemPlacer extends LambdaBase implements Function1
     public final List bottomRowItems;
     public final Integer bottomSpacing;
 
-    /**
-     * The parameter names do not match the fields they fill. breadth fills width, contentHeight
-     * fills height, length fills contentHeight and paddingBottom fills bottomInset. paddingLeft
-     * fills topSpacing, paddingStart fills bottomRowItems and paddingLeft2 fills bottomSpacing.
-     */
-    public ItemPlacer(ArrayList startItems, ArrayList endItems, ArrayList centerItems, ArrayList bottomItems, SlotOffset separator, int breadth, int contentHeight, HorizontalAlignment alignment, MeasureScope layoutScope, int length, int paddingBottom, Integer paddingLeft, ArrayList paddingStart, Integer paddingLeft2)
+    public ItemPlacer(ArrayList startItems, ArrayList endItems, ArrayList centerItems, ArrayList bottomItems, SlotOffset separator, int width, int height, HorizontalAlignment alignment, MeasureScope layoutScope, int contentHeight, int bottomInset, Integer topSpacing, ArrayList bottomRowItems, Integer bottomSpacing)
     {
         super(1);
         this.startItems = startItems;
@@ -49,15 +44,15 @@ public final class ItemPlacer extends LambdaBase implements Function1
         this.centerItems = centerItems;
         this.bottomItems = bottomItems;
         this.separator = separator;
-        this.width = breadth;
-        this.height = contentHeight;
+        this.width = width;
+        this.height = height;
         this.alignment = alignment;
         this.layoutScope = layoutScope;
-        this.contentHeight = length;
-        this.bottomInset = paddingBottom;
-        this.topSpacing = paddingLeft;
-        this.bottomRowItems = paddingStart;
-        this.bottomSpacing = paddingLeft2;
+        this.contentHeight = contentHeight;
+        this.bottomInset = bottomInset;
+        this.topSpacing = topSpacing;
+        this.bottomRowItems = bottomRowItems;
+        this.bottomSpacing = bottomSpacing;
     }
 
     /**
@@ -67,19 +62,19 @@ public final class ItemPlacer extends LambdaBase implements Function1
     @Override
     public Object invoke(Object p0)
     {
-        PlacementScope start = (PlacementScope)p0;
+        PlacementScope scope = (PlacementScope)p0;
 
         List startItems = this.startItems;
         int n = startItems.size();
         int i = 0;
         // Every start item and every end item goes to the origin.
         for (int index = 0; index < n; index++)
-            PlacementScope.place(start, (PlaceableInfo)startItems.get(index), 0, 0);
+            PlacementScope.place(scope, (PlaceableInfo)startItems.get(index), 0, 0);
 
         List endItems = this.endItems;
         int endCount = endItems.size();
         for (int index = 0; index < endCount; index++)
-            PlacementScope.place(start, (PlaceableInfo)endItems.get(index), 0, 0);
+            PlacementScope.place(scope, (PlaceableInfo)endItems.get(index), 0, 0);
 
         List centerItems = this.centerItems;
         int centerCount = centerItems.size();
@@ -99,7 +94,7 @@ public final class ItemPlacer extends LambdaBase implements Function1
             LayoutScope layoutScope = this.layoutScope;
             LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
             PlacementScope.place(
-                start,
+                scope,
                 placeableInfo,
                 this.alignment.align(layoutScope, layoutDirection) + centerX,
                 contentHeight - this.bottomInset);
@@ -113,7 +108,7 @@ public final class ItemPlacer extends LambdaBase implements Function1
             Integer topSpacing = this.topSpacing;
             // A null topSpacing counts as 0. With contentHeight 800 and topSpacing 56, the item
             // lands at y 744.
-            PlacementScope.place(start, placeableInfo, 0, contentHeight - (topSpacing != null ? topSpacing.intValue() : 0));
+            PlacementScope.place(scope, placeableInfo, 0, contentHeight - (topSpacing != null ? topSpacing.intValue() : 0));
         }
         SlotOffset separator = this.separator;
         // The separator row is placed only when separator is non-null, and each item goes at the
@@ -128,7 +123,7 @@ public final class ItemPlacer extends LambdaBase implements Function1
                 Integer bottomSpacing = this.bottomSpacing;
                 Intrinsics.checkNotNull(bottomSpacing);
                 int y = contentHeight - bottomSpacing.intValue();
-                PlacementScope.place(start, placeableInfo, separator.x, y);
+                PlacementScope.place(scope, placeableInfo, separator.x, y);
             }
         }
         return Unit.INSTANCE;
