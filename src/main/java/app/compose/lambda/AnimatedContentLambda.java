@@ -25,12 +25,12 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
     public final snapshot.ItemLabel map;
     public final Function4 content;
 
-    public AnimatedContentLambda(StateTransition k2, Object selfState,
+    public AnimatedContentLambda(StateTransition transition, Object targetState,
                                   Function1 contentFn, ItemOwner holder,
                                   snapshot.ItemLabel map, Function4 content) {
         super(2);
-        this.transition = k2;
-        this.targetState = selfState;
+        this.transition = transition;
+        this.targetState = targetState;
         this.contentFn = contentFn;
         this.holder = holder;
         this.map = map;
@@ -62,7 +62,7 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
             bundleValue = (TransitionBundle) contentFn.invoke(holder);
             composer.updateRememberedValue(bundleValue);
         }
-        TransitionBundle h0 = (TransitionBundle) bundleValue;
+        TransitionBundle bundle = (TransitionBundle) bundleValue;
 
         // The exit effect is recomputed whenever "current state is this target" changes
         Object current = transition.getState().getCurrent();
@@ -76,7 +76,7 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
                     : ((TransitionBundle) contentFn.invoke(holder)).exit;
             composer.updateRememberedValue(exitValue);
         }
-        ExitEffect t0 = (ExitEffect) exitValue;
+        ExitEffect exit = (ExitEffect) exitValue;
 
         Object holderValue = composer.rememberedValue();
         Mutable targetHolder = transition.targetValue;
@@ -85,13 +85,13 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
             holderValue = new StateHolder(Intrinsics.areEqual(targetState, targetHolder.getValue()));
             composer.updateRememberedValue(holderValue);
         }
-        StateHolder q_ = (StateHolder) holderValue;
+        StateHolder stateHolder = (StateHolder) holderValue;
 
-        EnterEffect enter = h0.enter;
-        boolean bundleChanged = composer.changed(h0);
+        EnterEffect enter = bundle.enter;
+        boolean bundleChanged = composer.changed(bundle);
         Object scaleValue = composer.rememberedValue();
         if (bundleChanged || scaleValue == empty) {
-            scaleValue = new ScaleLambda(0, h0);
+            scaleValue = new ScaleLambda(0, bundle);
             composer.updateRememberedValue(scaleValue);
         }
         app.dispatch.UiModifier modifier = androidx.compose.ui.layout.a_2.h((Function3) scaleValue);
@@ -99,9 +99,9 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
         boolean navForward = Intrinsics.areEqual(targetState, targetHolder.getValue());
         // Set on every composition so the holder follows the transition's target value, not just
         // its first value.
-        q_.isTarget.setValue(navForward);
+        stateHolder.isTarget.setValue(navForward);
 
-        app.dispatch.UiModifier bound = ku0.a((nodes.NodeModifier) modifier, q_);
+        app.dispatch.UiModifier bound = ku0.a((nodes.NodeModifier) modifier, stateHolder);
 
         StateTransition k2Local = transition;
         boolean changed = composer.changed(targetState);
@@ -114,17 +114,17 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
         }
         Function1 keyMapper = (Function1) mapperValue;
 
-        boolean exitChanged = composer.changedInstance(t0);
+        boolean exitChanged = composer.changedInstance(exit);
         Object switchValue = composer.rememberedValue();
         if (exitChanged || switchValue == empty) {
             // Rebuilt only when the exit effect instance changes.
-            switchValue = new SwitchLambda(0, t0);
+            switchValue = new SwitchLambda(0, exit);
             composer.updateRememberedValue(switchValue);
         }
 
         com.bumptech.glide.e_2.a(
                 k2Local, keyMapper, bound,
-                enter, t0,
+                enter, exit,
                 (Function2) switchValue,
                 composables.ComposableLambdas.create(-616195562,
                          new AnimatedContentInner(map, targetState, holder, content, 0),
