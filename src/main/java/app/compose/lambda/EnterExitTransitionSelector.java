@@ -13,22 +13,22 @@ import app.favicon.TransitionSpec;
  */
 public final class EnterExitTransitionSelector extends base.LambdaBase implements Function1 {
     public final int kind;
-    public final EnterEffect stateA;
-    public final ExitEffect stateB;
+    public final EnterEffect enter;
+    public final ExitEffect exit;
 
     /**
      * The kind selects both the data and the result. Kind 0 gives the fade spec, 1 the fade value,
      * 2 the scale spec, and any other kind the scale value.
      */
     public EnterExitTransitionSelector(
-        EnterEffect enterAfterTransition,
-        ExitEffect exitTransition,
+        EnterEffect enter,
+        ExitEffect exit,
         int kind
     ) {
         super(1);
         this.kind = kind;
-        this.stateA = enterAfterTransition;
-        this.stateB = exitTransition;
+        this.enter = enter;
+        this.exit = exit;
     }
 
     /** Value for the phase: the enter effect's before entering, the exit effect's after exiting, else 1. */
@@ -48,13 +48,13 @@ public final class EnterExitTransitionSelector extends base.LambdaBase implement
                             // and in the scale branch.
                             throw new p1_2(0, 0, 0);
                         }
-                        fade = stateB.data.fade;
+                        fade = exit.data.fade;
                         if (fade != null) {
                             scale = fade.alpha;
                         }
                     }
                 } else {
-                    fade = stateA.data.fade;
+                    fade = enter.data.fade;
                     if (fade != null) {
                         scale = fade.alpha;
                     }
@@ -71,13 +71,13 @@ public final class EnterExitTransitionSelector extends base.LambdaBase implement
                         }
                         // The scale variant reads the effect's slide field, which holds a
                         // ScaleTransition.
-                        scaleData = stateB.data.slide;
+                        scaleData = exit.data.slide;
                         if (scaleData != null) {
                             scale = scaleData.scale;
                         }
                     }
                 } else {
-                    scaleData = stateA.data.slide;
+                    scaleData = enter.data.slide;
                     if (scaleData != null) {
                         scale = scaleData.scale;
                     }
@@ -98,13 +98,13 @@ public final class EnterExitTransitionSelector extends base.LambdaBase implement
                 // Only PreEnter to Visible uses the enter spec, and only Visible to PostExit uses
                 // the exit spec. Every other segment uses the default spec.
                 if (transInfo.matches(preEnter, visible)) {
-                    FadeTransition fade = stateA.data.fade;
+                    FadeTransition fade = enter.data.fade;
                     if (fade != null) {
                         spec = fade.spec;
                         if (spec != null) return spec;
                     }
                 } else if (transInfo.matches(visible, postExit)) {
-                    FadeTransition fade = stateB.data.fade;
+                    FadeTransition fade = exit.data.fade;
                     if (fade != null) {
                         spec = fade.spec;
                         if (spec != null) return spec;
@@ -118,13 +118,13 @@ public final class EnterExitTransitionSelector extends base.LambdaBase implement
             default: {
                 TransitionSpec spec;
                 if (transInfo.matches(preEnter, visible)) {
-                    ScaleTransition scaleData = stateA.data.slide;
+                    ScaleTransition scaleData = enter.data.slide;
                     if (scaleData != null) {
                         spec = scaleData.spec;
                         if (spec != null) return spec;
                     }
                 } else if (transInfo.matches(visible, postExit)) {
-                    ScaleTransition scaleData = stateB.data.slide;
+                    ScaleTransition scaleData = exit.data.slide;
                     if (scaleData != null) {
                         spec = scaleData.spec;
                         if (spec != null) return spec;
