@@ -30,15 +30,15 @@ public final class ComposableWrapper extends base.LambdaBase implements Function
     public final kotlin.Function callback;
 
     /**
-     * Kind 0 stores contentAlignment in onClick, enterEvents in label and exitTransition in
+     * Kind 0 stores contentAlignment in onClick, contentKey in label and transitionSpec in
      * function.
      */
     public ComposableWrapper(
         StateTransition transition,
         app.dispatch.UiModifier modifier,
-        Function1 exitTransition,
+        Function1 transitionSpec,
         app.dispatch.ContentAlignment contentAlignment,
-        Function1 enterEvents,
+        Function1 contentKey,
         Function4 content,
         int flagsA,
         int flagsB
@@ -47,9 +47,9 @@ public final class ComposableWrapper extends base.LambdaBase implements Function
         this.kind = 0;
         this.owner = transition;
         this.context = modifier;
-        this.function = exitTransition;
+        this.function = transitionSpec;
         this.onClick = contentAlignment;
-        this.label = enterEvents;
+        this.label = contentKey;
         this.callback = content;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
@@ -88,15 +88,15 @@ public final class ComposableWrapper extends base.LambdaBase implements Function
     public final void renderContent(state.ComposeContext s, int flags) {
         switch (kind) {
             case 0: {
-                StateTransition outer = (StateTransition) owner;
+                StateTransition transition = (StateTransition) owner;
                 app.dispatch.UiModifier mod = (app.dispatch.UiModifier) context;
                 app.dispatch.ContentAlignment alignment = (app.dispatch.ContentAlignment) onClick;
-                Function1 enterEvents = (Function1) label;
-                kotlin.Function transitionState = callback;
+                Function1 contentKey = (Function1) label;
+                kotlin.Function content = callback;
                 // The callback must hold a Function4 for kind 0 and a Function0 for kind 1;
                 // otherwise the cast fails.
-                com.bumptech.glide.d_2.b(outer, mod, function, alignment, enterEvents,
-                    (Function4) transitionState, s, state.ChangedFlags.update(flagsA | 1), flagsB);
+                com.bumptech.glide.d_2.b(transition, mod, function, alignment, contentKey,
+                    (Function4) content, s, state.ChangedFlags.update(flagsA | 1), flagsB);
                 break;
             }
             default: {
@@ -104,9 +104,9 @@ public final class ComposableWrapper extends base.LambdaBase implements Function
                 Context ctx = (Context) context;
                 String label = (String) this.label;
                 Function1 clickFn = function;
-                Function0 content = (Function0) onClick;
-                Function0 contentState = (Function0) callback;
-                view.show(ctx, label, clickFn, content, contentState, s,
+                Function0 onBack = (Function0) onClick;
+                Function0 onForward = (Function0) callback;
+                view.show(ctx, label, clickFn, onBack, onForward, s,
                     state.ChangedFlags.update(flagsA | 1), flagsB);
                 break;
             }
