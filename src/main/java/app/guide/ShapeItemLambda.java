@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function3;
 public final class ShapeItemLambda extends ed.k_2 implements Function3 {
     public final int kind;
     public final Context context;
-    public final WidgetEditViewModel shapeState;
+    public final WidgetEditViewModel viewModel;
 
     public ShapeItemLambda(Context context, WidgetEditViewModel viewModel, int kind) {
         super(3);
         this.kind = kind;
         this.context = context;
-        this.shapeState = viewModel;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -29,11 +29,11 @@ public final class ShapeItemLambda extends ed.k_2 implements Function3 {
      */
     public final void renderItem(a0.c_2 cVar, r0.o_2 composer, int changed) {
             r0.s_2 composerImpl;
-            int i2 = this.kind;
+            int kind = this.kind;
             Context context = this.context;
-            WidgetEditViewModel viewModel = this.shapeState;
+            WidgetEditViewModel viewModel = this.viewModel;
         // each kind shows one clip shape
-        switch (i2) {
+        switch (kind) {
             case 1:
                 w9.c_2.l(cVar, "$this$item");
                 // 81 is binary 1010001. The test holds only when bit 4 is set and bits 0 and 6 are
@@ -149,7 +149,7 @@ public final class ShapeItemLambda extends ed.k_2 implements Function3 {
                     composerImpl.P();
                 } else {
                     IconEditScreen screen = IconEditScreen.INSTANCE;
-                    WidgetEditViewModel viewModel = this.shapeState;
+                    WidgetEditViewModel viewModel = this.viewModel;
                     screen.DraggableContent(this.context, viewModel, composer, 456);
                 }
                 return Unit.INSTANCE;
