@@ -25,9 +25,9 @@ import app.guide.WidgetEditViewModel;
  * iconData state.
  */
 public final class UserIconSaver extends LambdaBase implements Function1 {
-    public final WidgetEditViewModel $settings;
+    public final WidgetEditViewModel $viewModel;
     public final Context $context;
-    public final MutableStateValue $u3c_iconData$delegate;
+    public final MutableStateValue $iconData$delegate;
     public final MutableStateValue $onIconSelected$delegate;
     public final MutableStateValue $searchIconData$delegate;
     public final MutableStateValue $isIconSearchRunning$delegate;
@@ -37,13 +37,13 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
     public final int $listid;
     public final int $pid;
 
-    public UserIconSaver(Context context, WidgetEditViewModel widgetEditViewModel, int i, int i2, MutableStateValue mutableState, MutableStateValue mutableState2, MutableStateValue mutableState3, MutableStateValue mutableState4) {
+    public UserIconSaver(Context context, WidgetEditViewModel widgetEditViewModel, int pid, int listid, MutableStateValue mutableState, MutableStateValue mutableState2, MutableStateValue mutableState3, MutableStateValue mutableState4) {
         super(1);
         this.$context = context;
-        this.$settings = widgetEditViewModel;
-        this.$pid = i;
-        this.$listid = i2;
-        this.$u3c_iconData$delegate = mutableState;
+        this.$viewModel = widgetEditViewModel;
+        this.$pid = pid;
+        this.$listid = listid;
+        this.$iconData$delegate = mutableState;
         this.$onIconSelected$delegate = mutableState2;
         this.$searchIconData$delegate = mutableState3;
         this.$isIconSearchRunning$delegate = mutableState4;
@@ -53,9 +53,9 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Bitmap bitmap = (Bitmap) obj;
-            WidgetEditViewModel settings = this.$settings;
+            WidgetEditViewModel viewModel = this.$viewModel;
             Context context = this.$context;
-            MutableStateValue iconDataState = this.$u3c_iconData$delegate;
+            MutableStateValue iconDataState = this.$iconData$delegate;
             StateValue searchIconDataState = this.$searchIconData$delegate;
             StateValue onIconSelectedState = this.$onIconSelected$delegate;
             Function1 function1;
@@ -104,7 +104,7 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                 } else {
                     // A web entry reports its cached file when one exists. Otherwise it reports
                     // the icon name "asset_web".
-                    String strResolveCachePath = Cache.resolveCachePath(settings.widgetId, context, ((IconData) searchIconDataState.getValue()).packageNameOrURL);
+                    String strResolveCachePath = Cache.resolveCachePath(viewModel.widgetId, context, ((IconData) searchIconDataState.getValue()).packageNameOrURL);
                     if (new File(strResolveCachePath).exists()) {
                         if (onIconSelectedState.getValue() != null) {
                             Function1 function13 = (Function1) onIconSelectedState.getValue();
@@ -121,7 +121,7 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                     }
                 }
             } else {
-                int widgetId = settings.widgetId;
+                int widgetId = viewModel.widgetId;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Seconds cast to int make the name unique only per second. Example: pid 3, listid
                 // 7 at 12345 s gives user3-7-12345user.png, and a second save in that same second
