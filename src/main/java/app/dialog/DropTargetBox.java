@@ -44,7 +44,7 @@ public final class DropTargetBox extends LambdaBase implements Function2<Compose
 	                     final int pageIndex,
 	                     final MutableState<IconData> selectedItem,
 	                     final Function1<IconData, Unit> onSelect,
-	                     final int sectionState_currentTabIndex,
+	                     final int flags,
 	                     final Context context,
 	                     final MutableState<String> urlText,
 	                     final MutableState<Boolean> showDialog,
@@ -57,7 +57,7 @@ public final class DropTargetBox extends LambdaBase implements Function2<Compose
 		this.pageIndex = pageIndex;
 		this.selectedItem = selectedItem;
 		this.onSelect = onSelect;
-		this.flags = sectionState_currentTabIndex;
+		this.flags = flags;
 		this.context = context;
 		this.urlText = urlText;
 		this.showDialog = showDialog;

@@ -50,7 +50,7 @@ public final class DropTargetContent extends LambdaBase implements Function5<Dro
 	                         final int pageIndex,
 	                         final MutableState<IconData> selectedItem,
 	                         final Function1<IconData, Unit> onSelect,
-	                         final int sectionState_currentTabIndex,
+	                         final int flags,
 	                         final Context context,
 	                         final MutableState<String> urlText,
 	                         final MutableState<Boolean> showDialog,

@@ -20,42 +20,42 @@ import runtime.ComposeRuntime;
  */
 public final class DropTargetSection extends LambdaBase implements Function2<Composer, Integer, Unit> {
 
-	public final IconPickerScreens sectionState;
-	public final List links;
+	public final IconPickerScreens owner;
+	public final List items;
 	public final Modifier modifier;
-	public final float weight;
-	public final long startTime;
-	public final long endTime;
-	public final int index;
-	public final Function1<IconData, Unit> onSelect;
-	public final int flags;
+	public final float padding;
+	public final long indicatorColor;
+	public final long selectedTextColor;
+	public final int selectedIndex;
+	public final Function1<IconData, Unit> onSelectedTab;
 	public final int changed;
+	public final int defaults;
 
 
 	/**
-	 * Arguments are stored in order. Several parameter names differ from the fields they fill.
+	 * Arguments are stored in order.
 	 */
-	public DropTargetSection(final IconPickerScreens sectionState,
-	                         final List links,
+	public DropTargetSection(final IconPickerScreens owner,
+	                         final List items,
 	                         final Modifier modifier,
-	                         final float even,
-	                         final long interval0,
-	                         final long interval2,
-	                         final int selectedTabIndex,
-	                         final Function1<IconData, Unit> linksForCurrentTab,
-	                         final int sectionState_currentTabIndex,
-	                         final int $dirty) {
+	                         final float padding,
+	                         final long indicatorColor,
+	                         final long selectedTextColor,
+	                         final int selectedIndex,
+	                         final Function1<IconData, Unit> onSelectedTab,
+	                         final int changed,
+	                         final int defaults) {
 		super(2);
-		this.sectionState = sectionState;
-		this.links = links;
+		this.owner = owner;
+		this.items = items;
 		this.modifier = modifier;
-		weight = even;
-		this.startTime = interval0;
-		this.endTime = interval2;
-		this.index = selectedTabIndex;
-		this.onSelect = linksForCurrentTab;
-		this.flags = sectionState_currentTabIndex;
-		this.changed = $dirty;
+		this.padding = padding;
+		this.indicatorColor = indicatorColor;
+		this.selectedTextColor = selectedTextColor;
+		this.selectedIndex = selectedIndex;
+		this.onSelectedTab = onSelectedTab;
+		this.changed = changed;
+		this.defaults = defaults;
 		}
 
 
@@ -63,7 +63,7 @@ public final class DropTargetSection extends LambdaBase implements Function2<Com
 	public final Unit invoke(final Composer composer, final Integer unused) {
 		// Bit 1 is set on the stored flags before they are updated. The second flag word passes
 		// through unchanged.
-		sectionState.showTabRow(links, modifier, weight, startTime, endTime, index, onSelect, composer, ComposeRuntime.updateChangedFlags(flags | 1), changed);
+		owner.showTabRow(items, modifier, padding, indicatorColor, selectedTextColor, selectedIndex, onSelectedTab, composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 		}
 	}

@@ -15,20 +15,20 @@ import runtime.ComposeRuntime;
  */
 public final class DropTargetSectionHeader extends LambdaBase implements Function2<Composer, Integer, Unit> {
 
-	public final IconPickerScreens sectionState;
+	public final IconPickerScreens owner;
 	public final Modifier modifier;
-	public final float weight;
-	public final long startTime;
-	public final int flags;
+	public final float offset;
+	public final long color;
+	public final int changed;
 
 
-	public DropTargetSectionHeader(final IconPickerScreens sectionState, final Modifier modifier, final float even, final long pageCount, final int sectionState_currentTabIndex) {
+	public DropTargetSectionHeader(final IconPickerScreens owner, final Modifier modifier, final float offset, final long color, final int changed) {
 		super(2);
-		this.sectionState = sectionState;
+		this.owner = owner;
 		this.modifier = modifier;
-		weight = even;
-		this.startTime = pageCount;
-		flags = sectionState_currentTabIndex;
+		this.offset = offset;
+		this.color = color;
+		this.changed = changed;
 		}
 
 
@@ -36,7 +36,7 @@ public final class DropTargetSectionHeader extends LambdaBase implements Functio
 	public final Unit invoke(final Composer composer, final Integer unused) {
 		// Bit 1 is set on the stored flags before they are updated. The Integer argument is
 		// ignored.
-		sectionState.showTabIndicator(modifier, weight, startTime, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+		owner.showTabIndicator(modifier, offset, color, composer, ComposeRuntime.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 		}
 	}
