@@ -29,25 +29,25 @@ import theme.ThemeColors;
  */
 public final class LinkListItems extends LambdaBase implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
 
-	public final List links;
+	public final List iconPacks;
 	public final Context context;
-	public final boolean openInNewTab;
+	public final boolean loading;
 	public final Function1<IconData, Unit> onSelect;
 
 
 	/**
 	 * The fifth argument is not stored.
 	 */
-	public LinkListItems(final List linksParam,
-	                     final Context arg3,
-	                     final boolean openInNewTabParam,
-	                     final Function1<IconData, Unit> dismissDialog,
-	                     final int sectionState_currentTabIndex) {
+	public LinkListItems(final List iconPacks,
+	                     final Context context,
+	                     final boolean loading,
+	                     final Function1<IconData, Unit> onSelect,
+	                     final int flags) {
 		super(4);
-		links = linksParam;
-		context = arg3;
-		openInNewTab = openInNewTabParam;
-		onSelect = dismissDialog;
+		this.iconPacks = iconPacks;
+		this.context = context;
+		this.loading = loading;
+		this.onSelect = onSelect;
 		}
 
 
@@ -77,8 +77,8 @@ public final class LinkListItems extends LambdaBase implements Function4<LazyIte
 			}
 
 		if ((($dirty2 & 0x93) != 146) || !composer.getSkipping()) {
-			// Every element of links must be an AppEntry, and index must be within its size.
-			final AppEntry app = (AppEntry)links.get(index);
+			// Every element of iconPacks must be an AppEntry, and index must be within its size.
+			final AppEntry app = (AppEntry)iconPacks.get(index);
 			final Context context = this.context;
 
 			composer.startReplaceGroup(-1422648700);
@@ -89,17 +89,17 @@ public final class LinkListItems extends LambdaBase implements Function4<LazyIte
 			else {
 				final IconPickerScreens instance = IconPickerScreens.instanceForIconFile;
 
-				final boolean newTab = openInNewTab;
+				final boolean loading = this.loading;
 				final Function1<IconData, Unit> onSelect = this.onSelect;
 
-					boolean tmp = composer.changedObject(newTab);
+					boolean tmp = composer.changedObject(loading);
 					tmp |= composer.changedObject(onSelect);
 					final boolean isSelected1 = composer.changedObject(app);
 					Object onClick = composer.rememberedValue();
-					// The click lambda is reused across recompositions unless newTab, onSelect or
+					// The click lambda is reused across recompositions unless loading, onSelect or
 					// the entry changes.
 					if ((tmp | isSelected1) || onClick == EmptySlot.EMPTY) {
-						onClick = new EntryClickLambda(newTab, onSelect, app, 3);
+						onClick = new EntryClickLambda(loading, onSelect, app, 3);
 						composer.updateRememberedValue(onClick);
 						}
 

@@ -25,24 +25,24 @@ import launcher.icons.IconData;
  */
 public final class LinkListScope extends LambdaBase implements Function1<LazyListScope, Unit> {
 
-	public final List links;
+	public final List iconPacks;
 	public final Context context;
-	public final boolean openInNewTab;
+	public final boolean loading;
 	public final Function1<IconData, Unit> onSelect;
 	public final int flags;
 
 
-	public LinkListScope(final List linksParam,
-	                     final Context arg3,
-	                     final boolean openInNewTabParam,
-	                     final Function1<IconData, Unit> dismissDialog,
-	                     final int sectionState_currentTabIndex) {
+	public LinkListScope(final List iconPacks,
+	                     final Context context,
+	                     final boolean loading,
+	                     final Function1<IconData, Unit> onSelect,
+	                     final int flags) {
 		super(1);
-		links = linksParam;
-		context = arg3;
-		openInNewTab = openInNewTabParam;
-		onSelect = dismissDialog;
-		flags = sectionState_currentTabIndex;
+		this.iconPacks = iconPacks;
+		this.context = context;
+		this.loading = loading;
+		this.onSelect = onSelect;
+		this.flags = flags;
 		}
 
 
@@ -50,17 +50,17 @@ public final class LinkListScope extends LambdaBase implements Function1<LazyLis
 	public final Unit invoke(final LazyListScope $this$LazyColumn) {
 		// The receiver must be non-null and must be a LazyListScopeImpl, or the cast below fails.
 		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-		final List items = links;
+		final List items = iconPacks;
 		// The count is read once here, so later changes to the list only show after this runs
 		// again.
 		final int size = items.size();
 		final ItemKeyLambda key = new ItemKeyLambda(10, items);
-		final LinkListItems itemContent = new LinkListItems(items, context, openInNewTab, onSelect, flags);
+		final LinkListItems itemContent = new LinkListItems(items, context, loading, onSelect, flags);
 		// Each index is rendered by LinkListItems.
 		final ComposableLambda content = new ComposableLambda(-1091073711, itemContent, true);
 		final LazyListScopeImpl scope = (LazyListScopeImpl)$this$LazyColumn;
 		final LazyItem lazyItem = new LazyItem(null, key, content);
-		// One interval holding all the links
+		// One interval holding all the icon packs
 		scope.intervals.addInterval(size, lazyItem);
 		return Unit.INSTANCE;
 		}
