@@ -17,57 +17,57 @@ public final class SwitchableContent extends ed.k_2 implements Function2 {
      * Holds an IconData in mode 0 and a String in mode 1. render casts by mode, so the two must
      * match.
      */
-    public final Object context;
-    public final Context aContext;
+    public final Object data;
+    public final Context context;
     public final String value;
 
-    public final boolean flag;
+    public final boolean applyShape;
+    public final int sizePx;
+    public final int padding;
     public final int $$changed;
-    public final int $$changed1;
-    public final int $$changed2;
 
     /**
      * The String overload sets mode 1. Its third argument becomes value, and its fifth goes into
-     * context.
+     * data.
      */
-    public SwitchableContent(IconPickerScreens iconPickerScreens, Context context, String str, int i, String str2, boolean z, int i2, int i3) {
+    public SwitchableContent(IconPickerScreens iconPickerScreens, Context context, String packageName, int sizePx, String shape, boolean applyShape, int padding, int changed) {
         super(2);
         this.mode = 1;
         this.this$0 = iconPickerScreens;
-        this.aContext = context;
-        this.value = str;
-        this.$$changed = i;
-        this.context = str2;
-        this.flag = z;
-        this.$$changed1 = i2;
-        this.$$changed2 = i3;
+        this.context = context;
+        this.value = packageName;
+        this.sizePx = sizePx;
+        this.data = shape;
+        this.applyShape = applyShape;
+        this.padding = padding;
+        this.$$changed = changed;
     }
 
     /**
      * The IconData overload sets mode 0, and its fifth argument becomes value.
      */
-    public SwitchableContent(IconPickerScreens iconPickerScreens, Context context, IconData iconData, int i, String str, boolean z, int i2, int i3) {
+    public SwitchableContent(IconPickerScreens iconPickerScreens, Context context, IconData iconData, int sizePx, String shape, boolean applyShape, int padding, int changed) {
         super(2);
         this.mode = 0;
         this.this$0 = iconPickerScreens;
-        this.aContext = context;
-        this.context = iconData;
-        this.$$changed = i;
-        this.value = str;
-        this.flag = z;
-        this.$$changed1 = i2;
-        this.$$changed2 = i3;
+        this.context = context;
+        this.data = iconData;
+        this.sizePx = sizePx;
+        this.value = shape;
+        this.applyShape = applyShape;
+        this.padding = padding;
+        this.$$changed = changed;
     }
 
     public final void render(r0.o_2 composer, int i) {
         int currentMode = mode;
-        int currentChanged = this.$$changed2;
+        int currentChanged = this.$$changed;
         switch (currentMode) {
             case 0:
-                this.this$0.showCustomIcon(this.aContext, (IconData) this.context, this.$$changed, this.value, this.flag, this.$$changed1, composer, r0.u_2.o(currentChanged | 1));
+                this.this$0.showCustomIcon(this.context, (IconData) this.data, this.sizePx, this.value, this.applyShape, this.padding, composer, r0.u_2.o(currentChanged | 1));
                 return;
             default:
-                this.this$0.showShapedAppIcon(this.aContext, this.value, this.$$changed, (String) this.context, this.flag, this.$$changed1, composer, r0.u_2.o(currentChanged | 1));
+                this.this$0.showShapedAppIcon(this.context, this.value, this.sizePx, (String) this.data, this.applyShape, this.padding, composer, r0.u_2.o(currentChanged | 1));
                 return;
         }
     }
