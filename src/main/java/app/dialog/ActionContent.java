@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function2;
 public final class ActionContent extends ed.k_2 implements Function2 {
     public final int $$changed;
     public final IconPickerScreens this$0;
-    public final Context mainActivity;
+    public final Context context;
     public final int overlayTypeId;
     public final d1.s_2 modifier;
     public final String iconId;
 
     /**
-     * Argument order differs from field order: i is stored as $$changed and i2 as overlayTypeId.
+     * Argument order differs from field order.
      */
-    public ActionContent(IconPickerScreens iconPickerScreens, Context context, d1.s_2 modifier, String str, int i, int i2) {
+    public ActionContent(IconPickerScreens iconPickerScreens, Context context, d1.s_2 modifier, String iconId, int changed, int overlayTypeId) {
         super(2);
-        this.overlayTypeId = i2;
+        this.overlayTypeId = overlayTypeId;
         this.this$0 = iconPickerScreens;
-        this.mainActivity = context;
+        this.context = context;
         this.modifier = modifier;
-        this.iconId = str;
-        this.$$changed = i;
+        this.iconId = iconId;
+        this.$$changed = changed;
     }
 
     public final void render(r0.o_2 composer, int i) {
@@ -36,13 +36,13 @@ public final class ActionContent extends ed.k_2 implements Function2 {
         int currentChanged = this.$$changed;
         switch (currentMode) {
             case 0:
-                this.this$0.showIconFromPath(this.mainActivity, this.modifier, this.iconId, composer, r0.u_2.o(currentChanged | 1));
+                this.this$0.showIconFromPath(this.context, this.modifier, this.iconId, composer, r0.u_2.o(currentChanged | 1));
                 return;
             case 1:
-                this.this$0.showAppIcon(this.mainActivity, this.modifier, this.iconId, composer, r0.u_2.o(currentChanged | 1));
+                this.this$0.showAppIcon(this.context, this.modifier, this.iconId, composer, r0.u_2.o(currentChanged | 1));
                 return;
             default:
-                this.this$0.showLargeAppIcon(this.mainActivity, this.modifier, this.iconId, composer, r0.u_2.o(currentChanged | 1));
+                this.this$0.showLargeAppIcon(this.context, this.modifier, this.iconId, composer, r0.u_2.o(currentChanged | 1));
                 return;
         }
     }
