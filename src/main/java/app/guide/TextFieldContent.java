@@ -14,32 +14,32 @@ import r0.ComposeRuntime;
 public final class TextFieldContent extends LambdaBase implements Function2 {
     public final LauncherWidget renderer;
     public final Context context;
-    public final int x;
-    public final int y;
-    public final int width;
-    public final String text;
-    public final int slot;
+    public final int widgetId;
+    public final int drawable;
+    public final int iconSize;
+    public final String shape;
+    public final int margin;
     public final int flags;
 
-    public TextFieldContent(LauncherWidget launcherWidget, Context context, int i, int i2, int i3, String str, int i4, int i5) {
+    public TextFieldContent(LauncherWidget launcherWidget, Context context, int widgetId, int drawable, int iconSize, String shape, int margin, int flags) {
         super(2);
         this.renderer = launcherWidget;
         this.context = context;
-        this.x = i;
-        this.y = i2;
-        this.width = i3;
-        this.text = str;
-        this.slot = i4;
-        this.flags = i5;
+        this.widgetId = widgetId;
+        this.drawable = drawable;
+        this.iconSize = iconSize;
+        this.shape = shape;
+        this.margin = margin;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
-        // Redraws the edit button with the captured position, width, text and slot. The int
-        // argument is ignored, and the flags go on with bit 0 set.
-        renderer.drawEditButton(context, x, y, width, text, slot, currentComposer, ComposeRuntime.updateChangedFlags(flags | 1));
+        // Redraws the edit button with the captured widget id, drawable, icon size, shape and
+        // margin. The int argument is ignored, and the flags go on with bit 0 set.
+        renderer.drawEditButton(context, widgetId, drawable, iconSize, shape, margin, currentComposer, ComposeRuntime.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }
