@@ -18,23 +18,23 @@ public final class WidgetItemContent extends LambdaBase implements Function2 {
     public final int $switch;
     public final LauncherWidget receiver;
     public final Context context;
-    public final int slot;
-    public final int index;
+    public final int column;
+    public final int row;
     public final RealmWidgetData data;
-    public final float size;
-    public final int alpha;
+    public final float heightDp;
+    public final int iconSize;
     public final int flags;
 
-    public WidgetItemContent(LauncherWidget launcherWidget, Context context, int i, int i2, RealmWidgetData realmWidgetData, float f, int i3, int i4, int i5) {
+    public WidgetItemContent(LauncherWidget launcherWidget, Context context, int column, int row, RealmWidgetData realmWidgetData, float heightDp, int iconSize, int i4, int i5) {
         super(2);
         this.$switch = i5;
         this.receiver = launcherWidget;
         this.context = context;
-        this.slot = i;
-        this.index = i2;
+        this.column = column;
+        this.row = row;
         this.data = realmWidgetData;
-        this.size = f;
-        this.alpha = i3;
+        this.heightDp = heightDp;
+        this.iconSize = iconSize;
         this.flags = i4;
     }
 
@@ -45,7 +45,7 @@ public final class WidgetItemContent extends LambdaBase implements Function2 {
     public final void renderItem(Composer composer, int i) {
         switch($switch) {
             case 0:
-                receiver.drawItem(context, slot, index, data, size, alpha, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                receiver.drawItem(context, column, row, data, heightDp, iconSize, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                 break;
             default:
                 // Skips only when the masked argument equals 2 and the composer reports skipping.
@@ -59,7 +59,7 @@ public final class WidgetItemContent extends LambdaBase implements Function2 {
                 }
                 // Moves flag bits to new positions and adds 4104. For example, flags 0 gives 4104,
                 // and flags 128 gives 0x2000 | 4104 = 12296.
-                receiver.drawItem(context, slot, index, data, size, alpha, composer, (flags << 6 & 0xe000) | 4104 | ((flags << 9) & 0x380000));
+                receiver.drawItem(context, column, row, data, heightDp, iconSize, composer, (flags << 6 & 0xe000) | 4104 | ((flags << 9) & 0x380000));
         }
     }
 

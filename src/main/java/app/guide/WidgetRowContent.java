@@ -58,8 +58,8 @@ public final class WidgetRowContent extends LambdaBase implements Function3 {
         for (int i = 0; i < columnCount; i++) {
             // The same size value sets the fixed cell size and is passed again to L.
             float padding = size;
-            // Arguments shift here: the loop position fills the item's index field, and this row's
-            // index fills its alpha field. The item is built with $switch 1.
+            // Arguments shift here: the loop position fills the item's row field, and this row's
+            // index fills its iconSize field. The item is built with $switch 1.
             Cache.placeCell(ModifierExtensions.weight(k3_2.L(new SizeModifier(new FixedDp(padding)), padding), 2), Alignments.Center, ComposeHelpers.rememberComposableLambda(composer, 881688176, new WidgetItemContent(renderer, context, slot, i, data, size, index, flags, 1)), composer, 384, 0);
         }
         return Unit.INSTANCE;
