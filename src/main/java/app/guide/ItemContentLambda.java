@@ -17,13 +17,13 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
     public final int $switch;
     public final LauncherWidget renderer;
     public final Context context;
-    public final String label;
+    public final String name;
     public final String key;
-    public final int slot;
+    public final int iconSize;
     public final Object value;
-    public final boolean enabled;
-    public final int flags;
-    public final int extra;
+    public final boolean reshape;
+    public final int margin;
+    public final int changed;
 
     /**
      * String variant: sets $switch 1, keeps str2 as key, and stores the app string str3 in value.
@@ -33,13 +33,13 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
         this.$switch = 1;
         this.renderer = launcherWidget;
         this.context = context;
-        this.label = str;
+        this.name = str;
         this.key = str2;
-        this.slot = i;
+        this.iconSize = i;
         this.value = str3;
-        this.enabled = z;
-        this.flags = i2;
-        this.extra = i3;
+        this.reshape = z;
+        this.margin = i2;
+        this.changed = i3;
     }
 
     /**
@@ -51,26 +51,26 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
         this.$switch = 0;
         this.renderer = launcherWidget;
         this.context = context;
-        this.label = str;
+        this.name = str;
         this.value = iconData;
-        this.slot = i;
+        this.iconSize = i;
         this.key = str2;
-        this.enabled = z;
-        this.flags = i2;
-        this.extra = i3;
+        this.reshape = z;
+        this.margin = i2;
+        this.changed = i3;
     }
 
     /**
      * The cast of value matches the constructor that set $switch. Argument order differs: drawIcon
-     * takes value before slot and key, while drawAppIcon takes key before slot and value.
+     * takes value before iconSize and key, while drawAppIcon takes key before iconSize and value.
      */
     public final void renderContent(Composer composer, int i) {
         switch($switch) {
             case 0:
-                renderer.drawIcon(context, label, (IconData)value, slot, key, enabled, flags, composer, ComposeRuntime.updateChangedFlags(extra | 1));
+                renderer.drawIcon(context, name, (IconData)value, iconSize, key, reshape, margin, composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 break;
             default:
-                renderer.drawAppIcon(context, label, key, slot, (String)value, enabled, flags, composer, ComposeRuntime.updateChangedFlags(extra | 1));
+                renderer.drawAppIcon(context, name, key, iconSize, (String)value, reshape, margin, composer, ComposeRuntime.updateChangedFlags(changed | 1));
         }
     }
 
