@@ -21,7 +21,7 @@ import launcher.icons.IconData;
  */
 public final class IconEditContent extends ed.k_2 implements Function2 {
     public final Context context;
-    public final int iconSize;
+    public final int widgetId;
     public final IconData iconData;
     public final int changed;
     public final Function0 onOpenIconPackPicker;
@@ -30,11 +30,11 @@ public final class IconEditContent extends ed.k_2 implements Function2 {
     public final r0.m1_2 showError;
     public final c.m_2 launcher;
 
-    public IconEditContent(Context context, int iconSize, IconData iconData, int changed, Function0 onOpenIconPackPicker,
+    public IconEditContent(Context context, int widgetId, IconData iconData, int changed, Function0 onOpenIconPackPicker,
             r0.m1_2 picking, r0.m1_2 pickedIcon, r0.m1_2 showError, c.m_2 launcher) {
         super(2);
         this.context = context;
-        this.iconSize = iconSize;
+        this.widgetId = widgetId;
         this.iconData = iconData;
         this.changed = changed;
         this.onOpenIconPackPicker = onOpenIconPackPicker;

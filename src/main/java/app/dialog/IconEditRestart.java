@@ -13,7 +13,7 @@ import launcher.icons.IconData;
 public final class IconEditRestart extends ed.k_2 implements Function2 {
     public final IconPickerScreens owner;
     public final Context context;
-    public final int iconSize;
+    public final int widgetId;
     public final IconData iconData;
     public final Function1 onConfirmClick;
     public final Function0 onDismiss;
@@ -21,12 +21,12 @@ public final class IconEditRestart extends ed.k_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public IconEditRestart(IconPickerScreens owner, Context context, int iconSize, IconData iconData, Function1 onConfirmClick,
+    public IconEditRestart(IconPickerScreens owner, Context context, int widgetId, IconData iconData, Function1 onConfirmClick,
             Function0 onDismiss, Function0 onOpenIconPackPicker, int changed, int defaults) {
         super(2);
         this.owner = owner;
         this.context = context;
-        this.iconSize = iconSize;
+        this.widgetId = widgetId;
         this.iconData = iconData;
         this.onConfirmClick = onConfirmClick;
         this.onDismiss = onDismiss;
@@ -37,7 +37,7 @@ public final class IconEditRestart extends ed.k_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        owner.showIconEditDialog(context, iconSize, iconData, onConfirmClick, onDismiss, onOpenIconPackPicker,
+        owner.showIconEditDialog(context, widgetId, iconData, onConfirmClick, onDismiss, onOpenIconPackPicker,
                 (r0.o_2) composer, r0.u_2.o(changed | 1), defaults);
         return Unit.INSTANCE;
     }

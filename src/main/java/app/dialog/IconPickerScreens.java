@@ -870,7 +870,7 @@ public final class IconPickerScreens {
         }
     }
 
-    public void showIconEditDialog(Context context, int iconSize, IconData iconData, Function1 onConfirmClick,
+    public void showIconEditDialog(Context context, int widgetId, IconData iconData, Function1 onConfirmClick,
             Function0 onDismiss, Function0 onOpenIconPackPicker, r0.o_2 composer, int changed, int defaults) {
         w9.c_2.l(context, "context");
         w9.c_2.l(iconData, "iconData");
@@ -999,12 +999,12 @@ public final class IconPickerScreens {
                 z0.q_2.b(comp, 1299088457, new z0.j_2(changed, showError, pickedIcon, dismiss, onConfirmClick)), padded,
                 z0.q_2.b(comp, -775144697, new ToggleButtonContent(dismiss, changed, showError, 0)), null,
                 ComposeLambdaHolder.labelEditContent,
-                z0.q_2.b(comp, 408472868, new IconEditContent(context, iconSize, iconData, changed, openIconPackPicker,
+                z0.q_2.b(comp, 408472868, new IconEditContent(context, widgetId, iconData, changed, openIconPackPicker,
                         picking, pickedIcon, showError, launcher)),
                 null, containerColor, 0L, 0L, 0L, 0.0F, properties, comp, 102436272, 3072, 7824);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new IconEditRestart(this, context, iconSize, iconData, onConfirmClick, dismiss, openIconPackPicker,
+            scope.d = new IconEditRestart(this, context, widgetId, iconData, onConfirmClick, dismiss, openIconPackPicker,
                     changed, defaults);
         }
     }
@@ -1587,7 +1587,7 @@ public final class IconPickerScreens {
                 editingIcon.setValue(new IconData(packageNameOrURL, iconPath, name, bitmap));
             }
             IconPickerScreens editDialog = instanceForEditDialog;
-            int iconSize = viewModelEdit.iconSize;
+            int widgetId = viewModelEdit.iconWidgetId;
             IconData editing = (IconData) editingIcon.getValue();
             w9.c_2.i(editing);
             UserIconSaver onConfirm = new UserIconSaver(context, viewModelEdit, row, column, editingIcon, pendingIcon,
@@ -1605,7 +1605,7 @@ public final class IconPickerScreens {
                 cachedOpen = new StateToggles(showIconPackPicker, 11);
                 comp.f0(cachedOpen);
             }
-            editDialog.showIconEditDialog(context, iconSize, editing, onConfirm, dismissEdit, (Function0) cachedOpen, comp,
+            editDialog.showIconEditDialog(context, widgetId, editing, onConfirm, dismissEdit, (Function0) cachedOpen, comp,
                     1573384, 0);
         }
         comp.r(false);

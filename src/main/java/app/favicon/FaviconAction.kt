@@ -123,17 +123,16 @@ class FaviconAction : Lambda<Any?>, (Any?) -> Any? {
             else -> {
                 // Use the icon saved on disk, or fetch it from the favicon service when online.
                 val context = first as Context
-                val iconSize = (second as WidgetEditViewModel).iconSize
+                val widgetId = (second as WidgetEditViewModel).iconWidgetId
                 val callback = FaviconCallback(url, third as MutableState<*>, fourth as MutableState<*>)
                 val manager = context.getSystemService("connectivity") as ConnectivityManager
                 // A missing active network yields null capabilities, which counts as offline; the
                 // callback is told so unless the icon is already saved on disk.
-                if (manager.getNetworkCapabilities(manager.activeNetwork) == null && !File(IconCache.iconPath(iconSize, context, url)).exists()) {
+                if (manager.getNetworkCapabilities(manager.activeNetwork) == null && !File(IconCache.iconPath(widgetId, context, url)).exists()) {
                     callback.onUnavailable()
                 } else {
-                    // The path depends on iconSize, which holds the widget's id, so each widget keeps
-                    // its own files.
-                    val path = IconCache.iconPath(iconSize, context, url)
+                    // The path depends on the widget's id, so each widget keeps its own files.
+                    val path = IconCache.iconPath(widgetId, context, url)
                     if (File(path).exists()) {
                         callback.onLoaded(path)
                     } else {
@@ -143,7 +142,7 @@ class FaviconAction : Lambda<Any?>, (Any?) -> Any? {
                             .load(faviconUrl) as AppRequestBuilder)
                             .dontAnimate()
                             .overrideTo256()
-                            .into(FaviconTarget(iconSize, context, url, callback))
+                            .into(FaviconTarget(widgetId, context, url, callback))
                     }
                 }
             }

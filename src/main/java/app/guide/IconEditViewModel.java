@@ -35,8 +35,8 @@ public abstract class IconEditViewModel extends iconedit.IconEditViewModel {
     public final List<String> shapes = Arrays.asList("circle", "squircle", "sphere", "square", "stamp", "clover", "spike",
             "onigiri");
     public RealmSettingData mSettingData;
-    /** The widget's id, under the name the icon dialogs key their image files by. */
-    public int iconSize = -1;
+    /** The widget's id, which the icon dialogs key their image files by. */
+    public int iconWidgetId = -1;
     /** The cell tapped last (onCellClick), which the slot editor edits; null until a cell is tapped. */
     public final MutableLiveData<IconDataWithAxis> selectedCell = new MutableLiveData<>(null);
 

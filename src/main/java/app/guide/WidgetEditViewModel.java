@@ -249,7 +249,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         RealmSettingData settings = SettingsRepository.getSettings();
         this.mSettingData = settings;
         RealmWidgetData widget = WidgetRepository.getWidget(i);
-        this.iconSize = i;
+        this.iconWidgetId = i;
         if (widget == null) {
             this.widgetId = i;
             return;
