@@ -47,11 +47,11 @@ public final class ComposeWidgetLambda extends LambdaBase implements Function2 {
      * kind 1: context carries the view model and arg2/arg3 carry Function0 callbacks. The flag
      * roles are swapped compared with kind 0.
      */
-    public ComposeWidgetLambda(IconEditScreen target, WidgetEditViewModel context, int arg0, int arg1, Function0 arg2, Function0 arg3, int flags, int flags2) {
+    public ComposeWidgetLambda(IconEditScreen target, WidgetEditViewModel viewModel, int arg0, int arg1, Function0 arg2, Function0 arg3, int flags, int flags2) {
         super(2);
         this.kind = 1;
         this.target = target;
-        this.context = context;
+        this.context = viewModel;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
