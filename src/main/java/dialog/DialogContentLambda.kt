@@ -97,8 +97,8 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 val context = this.context as Context
                 val modifier = d1.p_2.b
                 val columnPolicy = z.v_2.a(z.l_2.c, d1.b_2.S, composer2, 0)
-                val currentComposer = composer2.P
-                val density = composer2.n()
+                val compositeKeyHash = composer2.P
+                val localMap = composer2.n()
                 val fillElement = ed.j_2.v(composer2, modifier)
                 val updateFn = b2.k_2.b
                 val validApplier = composer2.a is r0.f_2
@@ -111,16 +111,16 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 } else {
                     composer2.i0()
                 }
-                val localColor = b2.k_2.f
-                x9.a_2.B0(composer2, columnPolicy, localColor)
-                val localBrush = b2.k_2.e
-                x9.a_2.B0(composer2, density, localBrush)
-                val localShape = b2.k_2.i
-                if (composer2.O || composer2.K() != currentComposer) {
-                    b0_2.r(currentComposer, composer2, currentComposer, localShape)
+                val setMeasurePolicy = b2.k_2.f
+                x9.a_2.B0(composer2, columnPolicy, setMeasurePolicy)
+                val setLocalMap = b2.k_2.e
+                x9.a_2.B0(composer2, localMap, setLocalMap)
+                val setKeyHash = b2.k_2.i
+                if (composer2.O || composer2.K() != compositeKeyHash) {
+                    b0_2.r(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
                 }
-                val localAlignment = b2.k_2.c
-                x9.a_2.B0(composer2, fillElement, localAlignment)
+                val setModifier = b2.k_2.c
+                x9.a_2.B0(composer2, fillElement, setModifier)
                 composer2.W(-1511301185)
                 val textFieldDimens = ComponentFactory.primary
                 val textValue = textState.value as String
@@ -141,8 +141,8 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.d(modifier, 12), composer2)
                 val rowModifier = androidx.compose.foundation.layout.e_2.a
                 val rowPolicy = x0_2.a(z.l_2.g, d1.b_2.P, composer2, 6)
-                val rowComposer = composer2.P
-                val rowDensity = composer2.n()
+                val rowKeyHash = composer2.P
+                val rowLocalMap = composer2.n()
                 val rowElement = ed.j_2.v(composer2, rowModifier)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.G0()
@@ -153,12 +153,12 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 } else {
                     composer2.i0()
                 }
-                x9.a_2.B0(composer2, rowPolicy, localColor)
-                x9.a_2.B0(composer2, rowDensity, localBrush)
-                if (composer2.O || composer2.K() != rowComposer) {
-                    b0_2.r(rowComposer, composer2, rowComposer, localShape)
+                x9.a_2.B0(composer2, rowPolicy, setMeasurePolicy)
+                x9.a_2.B0(composer2, rowLocalMap, setLocalMap)
+                if (composer2.O || composer2.K() != rowKeyHash) {
+                    b0_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash)
                 }
-                x9.a_2.B0(composer2, rowElement, localAlignment)
+                x9.a_2.B0(composer2, rowElement, setModifier)
                 composer2.W(-153576229)
                 val iconButton = ComponentFactory.secondary
                 // The paste icon is built once and kept in a static field, so later compositions
@@ -198,9 +198,9 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 val visible2 = !(visibleState.value as Boolean)
                 // The clear action is remembered under the same rule as the text listener, keyed
                 // on textState.
-                val modifierInstance2 = composer2.g(textState)
+                val clearChanged = composer2.g(textState)
                 var clearAction = composer2.K()
-                if (modifierInstance2 || clearAction === empty) {
+                if (clearChanged || clearAction === empty) {
                     clearAction = ActionLambda(textState, 12)
                     composer2.f0(clearAction)
                 }

@@ -133,8 +133,8 @@ open class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 val selectedState: s3_2<*> = this.selectedState as m1_2<*>
                 val itemsState: s3_2<*> = this.itemsState as m1_2<*>
                 val columnPolicy = z.v_2.a(z.l_2.c, d1.b_2.S, composer2, 0)
-                val currentComposer = composer2.P
-                val density = composer2.n()
+                val compositeKeyHash = composer2.P
+                val localMap = composer2.n()
                 val fillElement = ed.j_2.v(composer2, modifier)
                 val updateFn = b2.k_2.b
                 if (composer2.a !is r0.f_2) {
@@ -147,10 +147,10 @@ open class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                     composer2.i0()
                 }
                 x9.a_2.B0(composer2, columnPolicy, b2.k_2.f)
-                x9.a_2.B0(composer2, density, b2.k_2.e)
-                val localShape = b2.k_2.i
-                if (composer2.O || composer2.K() != currentComposer) {
-                    b0_2.r(currentComposer, composer2, currentComposer, localShape)
+                x9.a_2.B0(composer2, localMap, b2.k_2.e)
+                val setKeyHash = b2.k_2.i
+                if (composer2.O || composer2.K() != compositeKeyHash) {
+                    b0_2.r(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
                 }
                 x9.a_2.B0(composer2, fillElement, b2.k_2.c)
                 composer2.W(1648260746)
