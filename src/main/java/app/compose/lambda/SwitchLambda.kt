@@ -285,10 +285,10 @@ class SwitchLambda(
                 val context = captured as Context
 
                 val parentModifier = EmptyModifier.INSTANCE
-                val rowAlignment = ColumnPolicy.measurePolicy(Arrangement.Top, Alignment.Start, content, 0)
+                val columnPolicy = ColumnPolicy.measurePolicy(Arrangement.Top, Alignment.Start, content, 0)
                 val composer = content as ComposerImpl
-                val density = composer.compoundKeyHash
-                val modifier = composer.currentLocalMap()
+                val compositeKeyHash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
                 val resolvedModifier = ComposedModifiers.materializeModifier(content, parentModifier)
                 val factory = NodeOps.factory
 
@@ -304,16 +304,16 @@ class SwitchLambda(
                     composer.useNode()
                 }
 
-                ComposeHelpers.updateNode(content, rowAlignment, NodeOps.setMeasurePolicy)
-                ComposeHelpers.updateNode(content, modifier, NodeOps.setLocalMap)
+                ComposeHelpers.updateNode(content, columnPolicy, NodeOps.setMeasurePolicy)
+                ComposeHelpers.updateNode(content, localMap, NodeOps.setLocalMap)
                 val setKeyHash = NodeOps.setCompositeKeyHash
                 // The key hash is written on insertion, or when the remembered value differs from
                 // compoundKeyHash.
-                if (composer.inserting || composer.rememberedValue() != density) {
+                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     KeyHashHelpers.setKeyHash(
-                        density,
+                        compositeKeyHash,
                         composer,
-                        density,
+                        compositeKeyHash,
                         setKeyHash
                     )
                 }
