@@ -441,14 +441,14 @@ object IconEditScreen {
         val settingData = viewModelEdit.mSettingData
         // This is seeded once from settings. After that, the Switch keeps this state and the
         // stored setting in step by writing both.
-        val colorsState = remember { mutableStateOf(settingData.isPreviewDarkMode) }
+        val previewDarkMode = remember { mutableStateOf(settingData.isPreviewDarkMode) }
 
         Box(modifier = Modifier
             .height(240.dp)
             .fillMaxWidth()
             .background(ColorTheme.primary, RectangleShape),
             content = {
-                val id = if (colorsState.value) R.drawable.preview_background_dark else R.drawable.preview_background_light
+                val id = if (previewDarkMode.value) R.drawable.preview_background_dark else R.drawable.preview_background_light
                 Image(painter = painterResource(id),
                     contentDescription = "",
                     contentScale = ContentScale.Crop)
@@ -469,9 +469,9 @@ object IconEditScreen {
                 }
 
                 Switch(
-                    checked = colorsState.value,
+                    checked = previewDarkMode.value,
                     onCheckedChange = { checked ->
-                        colorsState.value = checked
+                        previewDarkMode.value = checked
                         viewModelEdit.setPreviewDarkMode(settingData, checked)
                     },
                     modifier = Modifier
@@ -493,7 +493,7 @@ object IconEditScreen {
                             .padding(16.dp)
                             .width(24.dp)
                             .align(Alignment.TopEnd),
-                        color = if (colorsState.value) ColorTheme.accent else ColorTheme.onPrimary
+                        color = if (previewDarkMode.value) ColorTheme.accent else ColorTheme.onPrimary
                     )
                 }
             })
