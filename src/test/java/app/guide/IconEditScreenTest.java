@@ -145,8 +145,13 @@ public class IconEditScreenTest {
     }
 
     @Test
-    public void anEntryDraggedOntoACellIsPlacedThere() {
+    public void anEntryDraggedOntoACellIsPlacedThere() throws InterruptedException {
         openEditor().find("LAYOUT").click();
+        // The entries to place come from a background listing of the installed apps.
+        for (int i = 0; i < 500 && ((IconEditViewModel) activity.widgetEditViewModel).sections.getValue().isEmpty(); i++) {
+            Thread.sleep(10);
+            screen();
+        }
         LayoutNode firstCell = withKey(screen(), "pointerInput", new ArrayList<>()).get(0);
 
         screen().find("Edit").dragTo(firstCell, () -> shadowOf(Looper.getMainLooper()).idle());
