@@ -5,6 +5,8 @@ import android.content.res.XmlResourceParser;
 
 import java.util.ArrayList;
 
+import org.xmlpull.v1.XmlPullParser;
+
 import kotlin.coroutines.Continuation;
 import launcher.icons.AppEntry;
 import kotlin.Unit;
@@ -53,24 +55,22 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
             String packageName = appEntry.packageName;
             Intrinsics.checkNotNullParameter(packageName, "packageName");
             ArrayList arrayList = new ArrayList<>();
-            // Flag 3 combines CONTEXT_INCLUDE_CODE and CONTEXT_IGNORE_SECURITY. An unknown package
-            // throws here, outside the inner try, and the state is left unchanged.
-            Context contextCreatePackageContext = innerContext.createPackageContext(packageName, 3);
+            // An unknown package throws here, outside the inner try, and the state is left unchanged.
+            Context contextCreatePackageContext = innerContext.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
             // getIdentifier returns 0 when the pack has no appfilter resource. getXml then throws,
             // and an empty list is published.
             int identifier = contextCreatePackageContext.getResources().getIdentifier("appfilter", "xml", contextCreatePackageContext.getPackageName());
             XmlResourceParser xml = null;
             try {
                 xml = contextCreatePackageContext.getResources().getXml(identifier);
-                // 1 is END_DOCUMENT, 2 is START_TAG
-                while (xml.getEventType() != 1) {
-                    if (xml.getEventType() == 2 && Intrinsics.areEqual(xml.getName(), "item")) {
+                while (xml.getEventType() != XmlPullParser.END_DOCUMENT) {
+                    if (xml.getEventType() == XmlPullParser.START_TAG && Intrinsics.areEqual(xml.getName(), "item")) {
                         String attributeValue = xml.getAttributeValue(null, "drawable");
                         // Keeps only the first occurrence of each name, and only names that
                         // resolve to a drawable in the pack.
                         if (!arrayList.contains(attributeValue)) {
                             Intrinsics.checkNotNullExpressionValue(attributeValue, "drawable");
-                            Context contextCreatePackageContext2 = innerContext.createPackageContext(packageName, 3);
+                            Context contextCreatePackageContext2 = innerContext.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                             if (contextCreatePackageContext2.getResources()
                                     .getIdentifier(attributeValue, "drawable", contextCreatePackageContext2.getPackageName()) != 0) {
                                 arrayList.add(attributeValue);

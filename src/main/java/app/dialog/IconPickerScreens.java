@@ -3131,7 +3131,7 @@ public final class IconPickerScreens {
     // The context of an installed package (flag 3: include code, ignore security), or null once it is no longer installed.
     private static Context packageContextOrNull(Context context, String packageName) {
         try {
-            return context.createPackageContext(packageName, 3);
+            return context.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -165,7 +165,7 @@ class LauncherWidget : GlanceAppWidget() {
                 val packageName = split[0]
                 val resourceName = split[1]
                 // An icon pack that is no longer installed leaves the cell empty.
-                val packContext = try { context.createPackageContext(packageName, 0x3) } catch (e: PackageManager.NameNotFoundException) { return }
+                val packContext = try { context.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE or Context.CONTEXT_IGNORE_SECURITY) } catch (e: PackageManager.NameNotFoundException) { return }
                 val identifier = packContext.resources.getIdentifier(
                     resourceName,
                     "drawable",

@@ -231,7 +231,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             Intrinsics.checkNotNull(b);
             // 3 is CONTEXT_INCLUDE_CODE (1) | CONTEXT_IGNORE_SECURITY (2). This throws
             // NameNotFoundException if the icon pack is not installed.
-            Context createPackageContext = context.createPackageContext(str, 3);
+            Context createPackageContext = context.createPackageContext(str, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
             int identifier = createPackageContext.getResources().getIdentifier(b, "drawable", createPackageContext.getPackageName());
             return identifier == 0 ? null : BitmapFactory.decodeResource(createPackageContext.getResources(), identifier);
         } catch (Throwable thrown) {
