@@ -1484,7 +1484,7 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
             default:
                 {
                     int[] brightColors = new int[3];
-                    brightColors[0] = -16777216;
+                    brightColors[0] = Color.BLACK;
                     int[] saturationColors = new int[3];
                     ColorPickerView view = (ColorPickerView) input;
                     w9.c_2.l(view, "it");
@@ -1550,8 +1550,8 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                     fillPaintColor.setColor(brightnessColor);
                     int saturationColor = k3_2.C(view.mHue, 1.0F, 1.0F);
                     saturationColors[0] = saturationColor;
-                    saturationColors[1] = -1;
-                    saturationColors[2] = -1;
+                    saturationColors[1] = Color.WHITE;
+                    saturationColors[2] = Color.WHITE;
                     Paint fillPaintSaturation = view.mHueFillPaint;
                     w9.c_2.i(fillPaintSaturation);
                     fillPaintSaturation.setColor(saturationColor);
