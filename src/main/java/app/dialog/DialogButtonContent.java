@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowReceiver;
 import material.Texts;
-import repository.WidgetRepository;
+import repository.ComposeHelpers;
 import runtime.ComposerApi;
 import runtime.ComposerEngine;
 
@@ -57,7 +57,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                 }
                 // The text comes from android.R.string resources, so it follows the device
                 // language.
-                Texts.text(WidgetRepository.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Cases 1, 3, 4 and 5 render exactly what the default renders, Cancel.
             case 1:
@@ -69,7 +69,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
@@ -80,7 +80,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Texts.text(WidgetRepository.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
@@ -91,7 +91,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
@@ -102,7 +102,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
@@ -113,7 +113,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
@@ -124,7 +124,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Texts.text(WidgetRepository.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Covers id 7 and any id outside 0 to 7, rendering Cancel.
             default:
@@ -136,7 +136,7 @@ public final class DialogButtonContent extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Texts.text(WidgetRepository.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.text(ComposeHelpers.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

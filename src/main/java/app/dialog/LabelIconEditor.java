@@ -18,7 +18,7 @@ import node.ReconcileBlock;
 import node.UiNodeCompanion;
 import node.UiNodeHolder;
 import reconcile.ComposeReconciler;
-import repository.WidgetRepository;
+import repository.ComposeHelpers;
 import runtime.ComposerApi;
 import runtime.ComposerEngine;
 import runtime.LocalValueMap;
@@ -80,17 +80,17 @@ public final class LabelIconEditor extends LambdaBase implements Function2 {
                     } else {
                         engine.useNode();
                     }
-                    WidgetRepository.setNodeValue(composer, rowMeasure, UiNodeCompanion.SetMeasurePolicy);
-                    WidgetRepository.setNodeValue(composer, localMap, UiNodeCompanion.SetCompositionLocalMap);
+                    ComposeHelpers.setNodeValue(composer, rowMeasure, UiNodeCompanion.SetMeasurePolicy);
+                    ComposeHelpers.setNodeValue(composer, localMap, UiNodeCompanion.SetCompositionLocalMap);
                     ReconcileBlock setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // which avoids redundant node updates.
                     if (engine.inserting || !Intrinsics.areEqual(engine.nextSlot(), keyHash)) {
                         ComposeReconciler.reconcileKeyHash(keyHash, engine, keyHash, setKeyHash);
                     }
-                    WidgetRepository.setNodeValue(composer, materialize, UiNodeCompanion.SetModifier);
+                    ComposeHelpers.setNodeValue(composer, materialize, UiNodeCompanion.SetModifier);
                     engine.startGroup(-732847135);
-                    String strStringResource = WidgetRepository.stringResource(jp.co.gartalio.launcherindigo.free.R.string.label_icon_edit, composer);
+                    String strStringResource = ComposeHelpers.stringResource(jp.co.gartalio.launcherindigo.free.R.string.label_icon_edit, composer);
                     // Label style: 16 sp in the heading font weight.
                     TextAppearance textStyle = new TextAppearance(0L, SettingsRepository.sp(16), FontWeights.heading, null, 0L, null, 0, 0L, 16777209);
                     if (!(1.0F > 0.0)) {

@@ -1,8 +1,7 @@
-// Stand-in for Compose's Updater.set and stringResource under the name repository.WidgetRepository (not the app's
-// widget store).
+// Stand-in for Compose's Updater.set and stringResource under the name repository.ComposeHelpers.
 package repository;
 
-public final class WidgetRepository {
+public final class ComposeHelpers {
     public static void setNodeValue(Object composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         androidx.compose.ui.node.NodeUpdater.set(composer, value, block);
     }
