@@ -1,7 +1,6 @@
 // Stand-in for the Kotlin type system's type-checker context under a renamed name; no job reaches it, so it only compiles.
-package app.dorviza
+package app.types
 
-import app.types.KotlinType
 import app.types.model.SimpleTypeMarker
 import app.types.model.TypeMarker
 

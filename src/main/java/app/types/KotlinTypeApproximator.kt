@@ -1,10 +1,5 @@
-package app.dorviza
+package app.types
 
-import app.types.KotlinType
-import app.types.TypeCheckerState
-import app.types.TypeTransformPolicy
-import app.types.Variance
-import app.types.WidgetRenderer
 import app.types.model.SimpleTypeMarker
 import app.types.model.TypeMarker
 
