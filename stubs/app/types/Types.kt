@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin type system's types and approximation policy under renamed names; no job reaches them, so they only compile.
+// Stand-in for the Kotlin type system's types, substitutor and supertype transform policy under renamed names; no job reaches them, so they only compile.
 package app.types
 
 import app.types.model.SimpleTypeMarker
@@ -10,10 +10,10 @@ interface TypeCheckerState
 
 enum class Variance { INVARIANT, IN_VARIANCE, OUT_VARIANCE }
 
-interface WidgetRenderer {
+interface TypeSubstitutor {
     fun substitute(type: KotlinType, variance: Variance): KotlinType?
 }
 
 abstract class TypeTransformPolicy {
-    abstract fun approximate(state: TypeCheckerState, type: TypeMarker): SimpleTypeMarker
+    abstract fun transformType(state: TypeCheckerState, type: TypeMarker): SimpleTypeMarker
 }

@@ -3,18 +3,18 @@ package app.types
 import app.types.model.SimpleTypeMarker
 import app.types.model.TypeMarker
 
-class KotlinTypeApproximator(
+class SubstitutingTransformPolicy(
     val typeContext: TypeCheckerContext,
-    val typeChecker: WidgetRenderer
+    val substitutor: TypeSubstitutor
 ) : TypeTransformPolicy() {
     /**
      * Substitutes with invariant variance. The !! throws NullPointerException when the substituted
      * type has no simple form.
      */
-    override fun approximate(state: TypeCheckerState, type: TypeMarker): SimpleTypeMarker {
+    override fun transformType(state: TypeCheckerState, type: TypeMarker): SimpleTypeMarker {
         val kotlinType = typeContext.simplify(type) as KotlinType
         return typeContext.asSimpleType(
-            typeChecker.substitute(
+            substitutor.substitute(
                 kotlinType, Variance.INVARIANT
             )
         )!!
