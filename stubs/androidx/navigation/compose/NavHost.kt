@@ -25,7 +25,7 @@ fun rememberNavControllerNode(): p5.g0_2 {
     return remember { p5.g0_2(context) }
 }
 
-/** NavHost(navController, startDestination, builder) as the Java callers give it (app.nav.SettingsRepository.host). */
+/** NavHost(navController, startDestination, builder) as the Java callers give it (app.nav.NavigationHelpers.host). */
 @Composable
 fun NavHostNode(navController: p5.s_2, startDestination: String, route: String?, builder: Function1<Any?, Any?>) {
     val graph = remember(navController, startDestination, route) {

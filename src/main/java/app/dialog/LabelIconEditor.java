@@ -28,7 +28,7 @@ import ui.AlignmentCompanion;
 import ui.AlignmentSpec;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
-import units.SettingsRepository;
+import units.TextUnits;
 
 /**
  * Composable content chosen by $id. Id 0 lays out a centered row holding the label-edit heading,
@@ -92,7 +92,7 @@ public final class LabelIconEditor extends LambdaBase implements Function2 {
                     engine.startGroup(-732847135);
                     String strStringResource = ComposeHelpers.stringResource(jp.co.gartalio.launcherindigo.free.R.string.label_icon_edit, composer);
                     // Label style: 16 sp in the heading font weight.
-                    TextAppearance textStyle = new TextAppearance(0L, SettingsRepository.sp(16), FontWeights.heading, null, 0L, null, 0, 0L, 16777209);
+                    TextAppearance textStyle = new TextAppearance(0L, TextUnits.sp(16), FontWeights.heading, null, 0L, null, 0, 0L, 16777209);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }

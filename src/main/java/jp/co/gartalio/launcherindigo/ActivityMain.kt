@@ -16,7 +16,7 @@ import app.guide.WidgetEditViewModel
 import app.lambdas.RestartLambda
 import app.lambdas.SwitchLambda
 import app.layout.LayoutParamsHolder
-import app.nav.SettingsRepository
+import app.nav.NavigationHelpers
 import app.platform.ContentComposeView
 import app.receiver.CloseDialogReceiver
 import app.routes.RouteNavigator
@@ -42,7 +42,7 @@ class ActivityMain : BaseActivity() {
         // Must stay paired with endRestartGroup below; the group key must stay unique within this
         // composable.
         composerImpl.startRestartGroup(374797809)
-        SettingsRepository.host(
+        NavigationHelpers.host(
             Cache.rememberController(emptyArray<RouteNavigator>(), composerImpl),
             "edit", null, null, null, null, null, null, null, null,
             RestartLambda(this, value, changed, 2),
@@ -60,7 +60,7 @@ class ActivityMain : BaseActivity() {
         val composerImpl = composer as DefaultComposer
         composerImpl.startRestartGroup(-28830925)
         val composition = Cache.rememberController(emptyArray<RouteNavigator>(), composerImpl)
-        SettingsRepository.host(
+        NavigationHelpers.host(
             composition,
             "main", null, null, null, null, null, null, null, null,
             NavLambda(this, 8, composition),
@@ -112,8 +112,8 @@ class ActivityMain : BaseActivity() {
             if (Cache.findLifecycleOwner(decorView) == null) {
                 Cache.setLifecycleOwner(decorView, this)
             }
-            if (SettingsRepository.findViewModelStoreOwner(decorView) == null) {
-                SettingsRepository.setViewModelStoreOwner(decorView, this)
+            if (NavigationHelpers.findViewModelStoreOwner(decorView) == null) {
+                NavigationHelpers.setViewModelStoreOwner(decorView, this)
             }
             if (e_2.Z(decorView) == null) {
                 e_2.G1(decorView, this)

@@ -1,4 +1,4 @@
-// Stand-in for androidx helpers merged under the name app.nav.SettingsRepository: the view tree's ViewModelStoreOwner.
+// Stand-in for androidx helpers merged under the name app.nav.NavigationHelpers: NavHost and the view tree's ViewModelStoreOwner.
 package app.nav;
 
 import android.view.View;
@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class SettingsRepository {
+public class NavigationHelpers {
     /**
      * navigation-compose: NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, sizeTransform, builder) with the composer and its flags.
