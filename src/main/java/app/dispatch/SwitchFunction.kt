@@ -6,7 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.ViewModelStoreOwner
-import com.google.android.gms.internal.measurement.WidgetUpdater
+import com.google.android.gms.internal.measurement.BundleHelpers
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.RealmResultsT
 import io.realm.kotlin.internal.interop.realmcJNI
@@ -310,7 +310,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
             15 -> {
                 val h = target as NavHost
                 // Cleared before either path runs, including the early return.
-                WidgetUpdater.cached = null
+                BundleHelpers.cached = null
                 // A full task is rebuilt only when a single destination remains. Otherwise this is
                 // a plain popBackStack.
                 if (h.destinationCount() == 1) {
@@ -393,7 +393,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                                 val deepLinkBuilder2 = DeepLinkBuilder(h)
 
                                 val element = Pair("android-support-nav:controller:deepLinkIntent", intent2)
-                                val item = WidgetUpdater.bundleOf(element)
+                                val item = BundleHelpers.bundleOf(element)
                                 val bundle4 = extras2.getBundle("android-support-nav:controller:deepLinkExtras")
                                 if (bundle4 != null) {
                                     item.putAll(bundle4)

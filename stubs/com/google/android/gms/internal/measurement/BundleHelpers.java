@@ -1,9 +1,9 @@
-// Stand-in for the R8-merged helper WidgetUpdater: bundleOf (androidx.core) and a cached value the navigation code clears.
+// Stand-in for R8-merged helpers under the name BundleHelpers: bundleOf (androidx.core) and a cached value the navigation code clears.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-public class WidgetUpdater {
+public class BundleHelpers {
     public static Object cached;
 
     /** androidx.core: bundleOf(pairs) of Kotlin pairs. */
