@@ -42,7 +42,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 
-import app.core.ColorTheme
+import app.core.ColorAlpha
 import dialog.ComposeHelpers
 import launcher.icons.IconData
 import app.core.ThemeColors
@@ -383,7 +383,7 @@ class LauncherWidget : GlanceAppWidget() {
         // every side.
         val padding = data.paddingVertical + 8
         val icon = IconCompat.createWithResource(LocalContext.current, R.drawable.widget_background)
-            .setTint(ColorTheme.apply(Color(backgroundColor), alpha).toArgb())
+            .setTint(ColorAlpha.apply(Color(backgroundColor), alpha).toArgb())
             .toIcon(LocalContext.current)
         val backgroundModifier = GlanceModifier.background(ImageProvider(icon))
         val gridShape = a80.b(data.numberOfRow, data.numberOfColumn, data.labelShow, widthDp, heightDp, padding.toFloat())

@@ -4,7 +4,7 @@ package app.core
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.copyAlpha
 
-object ColorTheme {
+object ColorAlpha {
     @JvmStatic
     fun apply(color: Color, alpha: Float): Color = color.copyAlpha(alpha)
 }
