@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class AnimatedContentInner extends LambdaBase implements Function3 {
-    public final snapshot.ItemLabel map;
+    public final snapshot.SnapshotStateList map;
     public final Object targetState;
     public final ItemOwner holder;
     public final Function4 content;
     public final int kind;
 
-    public AnimatedContentInner(snapshot.ItemLabel map, Object targetState, ItemOwner holder, Function4 content, int kind) {
+    public AnimatedContentInner(snapshot.SnapshotStateList map, Object targetState, ItemOwner holder, Function4 content, int kind) {
         super(3);
         this.map = map;
         this.targetState = targetState;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import labels.ItemLabel;
+import labels.SnapshotStateList;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.ComposeRuntime;
@@ -103,13 +103,13 @@ public final class ScreenContent extends LambdaBase implements Function2
                 boolean eventChanged = composerImpl.changedInstance(event);
                 ItemData itemData = (ItemData) second;
                 boolean invalid = eventChanged | composerImpl.changed(itemData);
-                ItemLabel itemLabel = (ItemLabel) fourth;
+                SnapshotStateList entries = (SnapshotStateList) fourth;
                 Object effect = composerImpl.rememberedValue();
                 // The dispatch lambda is rebuilt only when event or itemData changed, or when
                 // nothing has been stored yet. Otherwise the remembered instance is reused, along
-                // with the itemLabel it captured.
+                // with the entries it captured.
                 if (invalid || effect == EmptySlot.MARKER) {
-                    effect = new LambdaDispatch(itemLabel, event, itemData, 22);
+                    effect = new LambdaDispatch(entries, event, itemData, 22);
                     composerImpl.updateRememberedValue(effect);
                 }
                 ComposeRuntime.effect(event, (Function1) effect, composerImpl);

@@ -22,12 +22,12 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
     public final Object targetState;
     public final Function1 contentFn;
     public final ItemOwner holder;
-    public final snapshot.ItemLabel map;
+    public final snapshot.SnapshotStateList map;
     public final Function4 content;
 
     public AnimatedContentLambda(StateTransition transition, Object targetState,
                                   Function1 contentFn, ItemOwner holder,
-                                  snapshot.ItemLabel map, Function4 content) {
+                                  snapshot.SnapshotStateList map, Function4 content) {
         super(2);
         this.transition = transition;
         this.targetState = targetState;

@@ -22,14 +22,14 @@ public final class DisposableEffectHandler implements state.LayoutResult {
         this.item = item;
     }
 
-    public DisposableEffectHandler(snapshot.ItemLabel holder, Object itemObj, ItemOwner owner) {
+    public DisposableEffectHandler(snapshot.SnapshotStateList holder, Object itemObj, ItemOwner owner) {
         this.kind = 0;
         this.owner = holder;
         this.item = itemObj;
         this.ref = owner;
     }
 
-    public DisposableEffectHandler(navhost.ItemData item, navigation.Event dest, snapshot.ItemLabel holder) {
+    public DisposableEffectHandler(navhost.ItemData item, navigation.Event dest, snapshot.SnapshotStateList holder) {
         this.kind = 2;
         this.item = item;
         this.ref = dest;
@@ -39,9 +39,9 @@ public final class DisposableEffectHandler implements state.LayoutResult {
     @Override
     public final void dispose() {
         switch (kind) {
-            // The item leaves the label holder first, then its entries in the owner are detached.
+            // The item leaves the list first, then its entries in the owner are detached.
             case 0: {
-                ((snapshot.ItemLabel) owner).remove(item);
+                ((snapshot.SnapshotStateList) owner).remove(item);
                 ((ItemOwner) ref).entries.detach(item);
                 break;
             }
@@ -70,7 +70,7 @@ public final class DisposableEffectHandler implements state.LayoutResult {
                 navigation.Event event = (navigation.Event) ref;
                 // The event is completed before it is removed from the holder.
                 clearable.getState().complete(event);
-                ((snapshot.ItemLabel) owner).remove(event);
+                ((snapshot.SnapshotStateList) owner).remove(event);
                 break;
             }
         }
