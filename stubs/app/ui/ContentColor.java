@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ContentColor {
-    public static final runtime.ThemeTokens<Object> LOCAL = new runtime.ThemeTokens<>(
+    public static final runtime.DynamicCompositionLocal<Object> LOCAL = new runtime.DynamicCompositionLocal<>(
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null);
 
     private ContentColor() {

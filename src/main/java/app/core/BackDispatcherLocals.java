@@ -14,7 +14,7 @@ import kotlin.sequences.SequencesKt;
 import r0.o_2;
 import r0.s_2;
 
-import runtime.ThemeTokens;
+import runtime.DynamicCompositionLocal;
 import runtime.UpdatePolicy;
 
 import seq.SequenceBuilders;
@@ -29,7 +29,7 @@ public abstract class BackDispatcherLocals {
      * The default supplier returns null, so the lookup falls through to the view and context
      * search.
      */
-    public static final ThemeTokens LocalDispatcherOwner = new ThemeTokens(UpdatePolicy.DEFAULT, RandomIdSupplier.EMPTY_SUPPLIER);
+    public static final DynamicCompositionLocal LocalDispatcherOwner = new DynamicCompositionLocal(UpdatePolicy.DEFAULT, RandomIdSupplier.EMPTY_SUPPLIER);
 
     public static final BackDispatcherOwner findDispatcherOwner(o_2 composer) {
         BackDispatcherOwner contextOwner;

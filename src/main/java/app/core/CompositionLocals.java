@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.ThemeTokens;
+import runtime.DynamicCompositionLocal;
 import runtime.UpdatePolicy;
 
 public abstract class CompositionLocals {
@@ -8,5 +8,5 @@ public abstract class CompositionLocals {
     /**
      * The default supplier returns null, so the local is null unless a value is provided.
      */
-    public static final ThemeTokens LocalDefaultValue = new ThemeTokens(UpdatePolicy.DEFAULT, RandomIdSupplier.NULL_SUPPLIER);
+    public static final DynamicCompositionLocal LocalDefaultValue = new DynamicCompositionLocal(UpdatePolicy.DEFAULT, RandomIdSupplier.NULL_SUPPLIER);
 }

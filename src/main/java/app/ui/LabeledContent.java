@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.DynamicCompositionLocal;
 import runtime.OffsetState;
-import runtime.ThemeTokens;
 
 /**
  * Provides the content colour for the leading, main and trailing slots and composes each of them.
@@ -54,7 +54,7 @@ public final class LabeledContent extends LambdaBase implements Function2
 
             Function2 content;
             if (this.leadingContent != null) {
-                ThemeTokens themeTokens = ContentColor.LOCAL;
+                DynamicCompositionLocal contentColorLocal = ContentColor.LOCAL;
                 // getClass() throws NullPointerException when colors is null, so colors must be
                 // set before any colour is read.
                 this.colors.getClass();
@@ -63,11 +63,11 @@ public final class LabeledContent extends LambdaBase implements Function2
                         ? this.colors.selectedLeadingColor
                         : this.colors.leadingColor;
                 composerImpl.endGroup(false);
-                ColorTheme themeTokenValue = new ColorTheme(selectedColor);
+                ColorTheme contentColor = new ColorTheme(selectedColor);
 
                 // (i << 3) | 48 with i = 1 gives 56, the same flags the other two slots pass.
                 com.bumptech.glide.e_2.b(
-                        themeTokens.provides(themeTokenValue),
+                        contentColorLocal.provides(contentColor),
                         ComposeHelpers.rememberComposableLambda(
                                 composerImpl,
                                 2035552199,
@@ -79,22 +79,22 @@ public final class LabeledContent extends LambdaBase implements Function2
             composerImpl.endGroup(false);
             content = this.titleContent;
             final Function2 trailingContent = this.trailingContent;
-            ThemeTokens themeTokens = ContentColor.LOCAL;
+            DynamicCompositionLocal contentColorLocal = ContentColor.LOCAL;
             this.colors.getClass();
             composerImpl.startReplaceGroup(-1023108655);
             long selectedColor = this.selected
                     ? this.colors.selectedTitleColor
                     : this.colors.titleColor;
-            ColorTheme themeTokenValue = new ColorTheme(selectedColor);
+            ColorTheme contentColor = new ColorTheme(selectedColor);
             // Only the title colour goes through rememberUpdated, and the value provided below is
             // read back from that state.
-            OffsetState offsetState = StateUtils.rememberUpdated(themeTokenValue, composerImpl);
+            OffsetState offsetState = StateUtils.rememberUpdated(contentColor, composerImpl);
             composerImpl.endGroup(false);
 
             // The row content receives the leadingContent field plus the trailing and title slots.
             // enableSkipping stays 0.
             com.bumptech.glide.e_2.b(
-                    themeTokens.provides(offsetState.getValue()),
+                    contentColorLocal.provides(offsetState.getValue()),
                     ComposeHelpers.rememberComposableLambda(composerImpl, -1728894036, new ItemRowContent(DefaultScope.INSTANCE, leadingContent, trailingContent, content, enableSkipping)),
                     (Composer)composerImpl,
                     (1 << 3) | 48);
@@ -106,10 +106,10 @@ public final class LabeledContent extends LambdaBase implements Function2
                 composerImpl.startReplaceGroup(-892832569);
                 selectedColor = this.selected ? this.colors.selectedTrailingColor : this.colors.trailingColor;
                 composerImpl.endGroup(false);
-                themeTokenValue = new ColorTheme(selectedColor);
+                contentColor = new ColorTheme(selectedColor);
 
                 com.bumptech.glide.e_2.b(
-                        themeTokens.provides((Object)themeTokenValue),
+                        contentColorLocal.provides((Object)contentColor),
                         ComposeHelpers.rememberComposableLambda(
                                 (Composer)composerImpl,
                                 580312062,
