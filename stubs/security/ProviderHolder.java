@@ -1,6 +1,6 @@
-// Stand-in for OkHttp's CertificatePinner (its chain cleaner as settings) under the name security.ProviderHolder (no job reaches it).
+// Stand-in for OkHttp's CertificatePinner (its certificate chain cleaner) under the name security.ProviderHolder (no job reaches it).
 package security;
 
 public class ProviderHolder {
-    public settings.SettingsRepository settings;
+    public CertificateChainCleaner certificateChainCleaner;
 }

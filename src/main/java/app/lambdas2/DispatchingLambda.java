@@ -107,11 +107,10 @@ import runtime.OffsetState;
 
 import scrolling.ScrollingLogic;
 
+import security.CertificateChainCleaner;
 import security.ConfigHolder;
 import security.ProviderHolder;
 import security.Sources;
-
-import settings.SettingsRepository;
 
 import support.LambdaBase;
 
@@ -145,9 +144,9 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
    }
 
    /**
-    * In case 15, when settings is null or lookup returns null, the chain passed in is used
+    * In case 15, when the cleaner is null or clean returns null, the chain passed in is used
     * unchanged. Each element is cast to X509Certificate, so any other certificate type fails. The
-    * default case requires non-null settings.
+    * default case requires a non-null cleaner.
     */
    public final List computeList() {
       int caseIndex = this.caseIndex;
@@ -156,13 +155,13 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
       Object first = this.captured0;
       switch (caseIndex) {
          case 15: {
-            SettingsRepository settings = ((ProviderHolder) first).settings;
+            CertificateChainCleaner cleaner = ((ProviderHolder) first).certificateChainCleaner;
             List cleaned;
-            if (settings == null) {
+            if (cleaner == null) {
                cleaned = null;
             } else {
                List chain = (List) second;
-               cleaned = settings.lookup((String) third, chain);
+               cleaned = cleaner.clean(chain, (String) third);
             }
             Iterable iterable = (Iterable) (cleaned == null ? (List) second : cleaned);
             ArrayList certificates = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -172,10 +171,10 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
             return certificates;
          }
          default: {
-            SettingsRepository settings = ((ProviderHolder) first).settings;
-            Intrinsics.checkNotNull(settings);
+            CertificateChainCleaner cleaner = ((ProviderHolder) first).certificateChainCleaner;
+            Intrinsics.checkNotNull(cleaner);
             List items = ((Sources) second).getItems();
-            return settings.lookup(((ConfigHolder) third).descriptor.name, items);
+            return cleaner.clean(items, ((ConfigHolder) third).descriptor.name);
          }
       }
    }

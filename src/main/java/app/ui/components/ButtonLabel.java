@@ -31,8 +31,8 @@ public final class ButtonLabel extends functions.LambdaBase implements Function3
         } else {
             // The text is looked up through the composer on every render, so a resource change is
             // picked up on recomposition.
-            String text = widgets.WidgetRepository.getString(this.stringId, composer);
-            TextLabel.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, settings.SettingsRepository.sp(12), font.FontWeights.labelWeight, null, 0L, null, 0, 0L, 16777209), composer, 0, 0x180000, 65534);
+            String text = repository.ComposeHelpers.stringResource(this.stringId, composer);
+            TextLabel.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(0L, units.TextUnits.sp(12), font.FontWeights.labelWeight, null, 0L, null, 0, 0L, 16777209), composer, 0, 0x180000, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class ButtonTextContent extends functions.LambdaBase implements Fun
                 } else {
                     // The accept label is resolved through the composer, so the text follows the
                     // current resource configuration.
-                    String text = widgets.WidgetRepository.getString(R.string.label_general_accept, composer);
+                    String text = repository.ComposeHelpers.stringResource(R.string.label_general_accept, composer);
                     TextLabel.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
@@ -56,7 +56,7 @@ public final class ButtonTextContent extends functions.LambdaBase implements Fun
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String text = widgets.WidgetRepository.getString(R.string.label_general_deny, composer);
+                    String text = repository.ComposeHelpers.stringResource(R.string.label_general_deny, composer);
                     TextLabel.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
@@ -65,7 +65,7 @@ public final class ButtonTextContent extends functions.LambdaBase implements Fun
                 if ((changed & 0x51) == 16 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String text = widgets.WidgetRepository.getString(R.string.label_general_close, composer);
+                    String text = repository.ComposeHelpers.stringResource(R.string.label_general_close, composer);
                     TextLabel.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
