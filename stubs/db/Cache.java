@@ -177,7 +177,7 @@ public class Cache {
         ((back.BackDispatcherOwner) activity).getOnBackPressedDispatcher().a((androidx.lifecycle.t_2) owner, callback);
     }
 
-    /** The label of a package, off the main thread (app.guide.WidgetLoader): resolveLabel. */
+    /** The label of a package, off the main thread (app.guide.PackageLabelLoader): resolveLabel. */
     public static String c1(android.content.Context context, String packageName) {
         return resolveLabel(context, packageName);
     }
