@@ -15,8 +15,8 @@ public class ConverterLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object vector) {
         app.favicon.Vector4 v = (app.favicon.Vector4) vector;
-        int argb = (Math.round(v.v1 * 255) << 24) | (Math.round(v.v3 * 255) << 16) | (Math.round(v.v4 * 255) << 8)
-                | Math.round(v.v2 * 255);
-        return new graphics.PackedRect((argb & 0xffffffffL) << 32);
+        int argb = (Math.round(v.v1 * 255) << 24) | (Math.round(v.v2 * 255) << 16) | (Math.round(v.v3 * 255) << 8)
+                | Math.round(v.v4 * 255);
+        return new graphics.PackedColor((argb & 0xffffffffL) << 32);
     }
 }

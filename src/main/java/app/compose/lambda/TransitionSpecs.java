@@ -34,14 +34,14 @@ public final class TransitionSpecs extends base.LambdaBase implements Function1 
         switch (kind) {
             case 0: {
                 // Converts the packed value, then splits it into a four-component vector
-                long rect = graphics.PackedRect.convert(((graphics.PackedRect) arg1).value, spaces.Spaces.target);
-                float bottom = graphics.PackedRect.bottom(rect);
-                float top = graphics.PackedRect.top(rect);
-                float right = graphics.PackedRect.right(rect);
-                float left = graphics.PackedRect.left(rect);
-                // Component order is left, bottom, top, right. Changing it changes which rect edge
+                long color = graphics.PackedColor.convert(((graphics.PackedColor) arg1).value, spaces.Spaces.target);
+                float red = graphics.PackedColor.red(color);
+                float green = graphics.PackedColor.green(color);
+                float blue = graphics.PackedColor.blue(color);
+                float alpha = graphics.PackedColor.alpha(color);
+                // Component order is alpha, red, green, blue. Changing it changes which channel
                 // lands in each vector slot.
-                return new app.favicon.Vector4(left, bottom, top, right);
+                return new app.favicon.Vector4(alpha, red, green, blue);
             }
             case 1: {
                 // Converter that maps to vectors with variant0 and back with a space-bound lambda

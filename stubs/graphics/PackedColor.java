@@ -1,11 +1,11 @@
-// Stand-in for Compose's Color as a packed long under a renamed name, with its colour-space conversion and channels
-// (a library internal no job reaches: sRGB only, so conversion keeps the value).
+// Stand-in for Compose's Color as a packed long under the name graphics.PackedColor, with its colour-space conversion
+// and channels (a library internal no job reaches: sRGB only, so conversion keeps the value).
 package graphics;
 
-public final class PackedRect {
+public final class PackedColor {
     public final long value;
 
-    public PackedRect(long value) {
+    public PackedColor(long value) {
         this.value = value;
     }
 
@@ -17,19 +17,19 @@ public final class PackedRect {
         return (int) (color >>> 32);
     }
 
-    public static float left(long color) {
+    public static float alpha(long color) {
         return (argb(color) >>> 24) / 255f;
     }
 
-    public static float top(long color) {
+    public static float red(long color) {
         return ((argb(color) >> 16) & 0xff) / 255f;
     }
 
-    public static float right(long color) {
+    public static float green(long color) {
         return ((argb(color) >> 8) & 0xff) / 255f;
     }
 
-    public static float bottom(long color) {
+    public static float blue(long color) {
         return (argb(color) & 0xff) / 255f;
     }
 }
