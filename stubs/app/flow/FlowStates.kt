@@ -23,10 +23,10 @@ object Empty
 class Closed(val error: Throwable)
 
 /** A read request, keyed by the state it saw. */
-class KeyedLabel(val owner: Any?)
+class ReadMessage(val lastState: Any?)
 
 /** An update request. */
-class OwnedLabel(val transform: suspend (Any?) -> Any?)
+class UpdateMessage(val transform: suspend (Any?) -> Any?)
 
 /** The value a collector starts from. */
 class FlowValue(val value: Any?)
@@ -59,7 +59,7 @@ abstract class StateOwner {
 
     abstract suspend fun readAndInit()
 
-    abstract suspend fun handleUpdate(label: OwnedLabel)
+    abstract suspend fun handleUpdate(message: UpdateMessage)
 }
 
 /** The loop of a consumer: a counter of pending messages, its coroutine, the block each message runs and the queue. */
