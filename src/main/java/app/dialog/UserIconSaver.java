@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 
 import common.LambdaBase;
 import db.Cache;
-import factory.LayoutFactory;
+import factory.StringConcat;
 import launcher.icons.IconData;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
@@ -128,7 +128,7 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                 // overwrites it.
                 int currentTimeSeconds = (int) (System.currentTimeMillis() / 1000);
                 String fileName = "user" + this.$pid + "-" + this.$listid + "-" + currentTimeSeconds + "user.png";
-                String strJoin = LayoutFactory.join(context.getFilesDir().getAbsolutePath(), File.separator, "user");
+                String strJoin = StringConcat.join(context.getFilesDir().getAbsolutePath(), File.separator, "user");
                 File file = new File(strJoin);
                 // mkdir creates one level only, so the user folder must exist before the
                 // per-widget folder is made inside it.

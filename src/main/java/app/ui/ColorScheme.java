@@ -1,6 +1,6 @@
 package app.ui;
 
-import factories.LayoutFactory;
+import factories.HashSteps;
 import graphics.ColorTheme;
 import hashing.LongHashes;
 
@@ -140,20 +140,20 @@ public final class ColorScheme
         // The first field is hashed and multiplied by 31 on its own. Each middle field is then
         // folded in through hashStep with the same factor, in declaration order.
         int result = LongHashes.hash(primary) * 31;
-        result = LayoutFactory.hashStep(onPrimary, result, 31);
-        result = LayoutFactory.hashStep(secondary, result, 31);
-        result = LayoutFactory.hashStep(onSecondary, result, 31);
-        result = LayoutFactory.hashStep(background, result, 31);
-        result = LayoutFactory.hashStep(onBackground, result, 31);
-        result = LayoutFactory.hashStep(surface, result, 31);
-        result = LayoutFactory.hashStep(onSurface, result, 31);
-        result = LayoutFactory.hashStep(error, result, 31);
-        result = LayoutFactory.hashStep(onError, result, 31);
-        result = LayoutFactory.hashStep(outline, result, 31);
-        result = LayoutFactory.hashStep(tertiary, result, 31);
-        result = LayoutFactory.hashStep(onTertiary, result, 31);
-        result = LayoutFactory.hashStep(container, result, 31);
-        result = LayoutFactory.hashStep(onContainer, result, 31);
+        result = HashSteps.hashStep(onPrimary, result, 31);
+        result = HashSteps.hashStep(secondary, result, 31);
+        result = HashSteps.hashStep(onSecondary, result, 31);
+        result = HashSteps.hashStep(background, result, 31);
+        result = HashSteps.hashStep(onBackground, result, 31);
+        result = HashSteps.hashStep(surface, result, 31);
+        result = HashSteps.hashStep(onSurface, result, 31);
+        result = HashSteps.hashStep(error, result, 31);
+        result = HashSteps.hashStep(onError, result, 31);
+        result = HashSteps.hashStep(outline, result, 31);
+        result = HashSteps.hashStep(tertiary, result, 31);
+        result = HashSteps.hashStep(onTertiary, result, 31);
+        result = HashSteps.hashStep(container, result, 31);
+        result = HashSteps.hashStep(onContainer, result, 31);
         // scrim is added last with no further multiply. The order of these steps fixes the
         // resulting value.
         return LongHashes.hash(scrim) + result;

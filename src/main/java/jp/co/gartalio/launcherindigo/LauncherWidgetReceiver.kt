@@ -11,7 +11,7 @@ import app.guide.AllWidgetsRefresher
 import app.guide.WidgetIdRefresher
 import app.lambdas.WidgetLambda
 import app.scope.ScopeFactory
-import app.text.LayoutFactory
+import app.text.StringConcat
 import app.util.ContextUtils
 import app.widget.BaseWidgetReceiver
 import com.bumptech.glide.d_2
@@ -30,7 +30,7 @@ class LauncherWidgetReceiver : BaseWidgetReceiver() {
         appWidgetIds.forEach { id ->
             WidgetRepository.getInstance().execute(WidgetLambda(id, 2))
             val faviconDir = File(
-                LayoutFactory.concat(
+                StringConcat.concat(
                     context.filesDir.absolutePath,
                     File.separator,
                     "favicon"
@@ -40,7 +40,7 @@ class LauncherWidgetReceiver : BaseWidgetReceiver() {
                 FileUtils.deleteTree(faviconDir)
             }
             val widgetDir = File(
-                LayoutFactory.concat(
+                StringConcat.concat(
                     context.filesDir.absolutePath,
                     File.separator,
                     "user"
