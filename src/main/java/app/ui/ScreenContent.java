@@ -138,7 +138,7 @@ public final class ScreenContent extends LambdaBase implements Function2
                         0.0F, 6, 7);
                 Elevation elevation = ElevationDefaults.elevation(4, composer, 14);
                 CornerShape shape = CornerShapes.DEFAULT;
-                ClickableCard.render(
+                FloatingActionButton.render(
                     new WidgetEditBody(
                         (WidgetEditViewModel) first,
                         (Context) third,
