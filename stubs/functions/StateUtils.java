@@ -3,7 +3,7 @@ package functions;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.OffsetState;
+import runtime.ReadOnlyState;
 import runtime.SnapshotState;
 
 public final class StateUtils {

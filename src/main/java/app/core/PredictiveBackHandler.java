@@ -13,7 +13,7 @@ import progress.BackJob;
 
 import r0.m1_2;
 
-import runtime.OffsetState;
+import runtime.ReadOnlyState;
 
 /**
  * At most one back job is kept in inner. The handler is read from the state each time a job is
@@ -24,7 +24,7 @@ public final class PredictiveBackHandler extends BackCallback {
 
     public final CoroutineScope scope;
 
-    public final OffsetState valueState;
+    public final ReadOnlyState valueState;
 
     public PredictiveBackHandler(boolean z, CoroutineScope coroutine, m1_2 mutableState) {
         super(z);

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 import r0.m1_2;
 
-import runtime.OffsetState;
+import runtime.ReadOnlyState;
 
 /**
  * The action is read from the state on each back press, so a later update of the state takes
  * effect without re-registering.
  */
 public final class StateBackHandler extends BackCallback {
-    public final OffsetState state;
+    public final ReadOnlyState state;
 
     public StateBackHandler(boolean z, m1_2 mutableState) {
         super(z);

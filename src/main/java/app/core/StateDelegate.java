@@ -16,7 +16,7 @@ import r0.m1_2;
 
 import result.ResultCallback;
 
-import runtime.OffsetState;
+import runtime.ReadOnlyState;
 
 import support.FileCreatedFlag;
 
@@ -60,7 +60,7 @@ public final class StateDelegate implements ResultCallback, c0_2, UnitScaler, Da
      */
     @Override // result.ResultCallback
     public void onResult(Object value) {
-        ((Function1) ((OffsetState) target).getValue()).invoke(value);
+        ((Function1) ((ReadOnlyState) target).getValue()).invoke(value);
     }
 
     /**

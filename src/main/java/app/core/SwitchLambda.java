@@ -61,7 +61,7 @@ import result.ResultRegistry;
 
 import runtime.ComposeScope;
 import runtime.LayoutResult;
-import runtime.OffsetState;
+import runtime.ReadOnlyState;
 
 import seq.SequenceBuilders;
 
@@ -106,7 +106,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                 ResultRegistry registry = (ResultRegistry) obj4;
                 String str = (String) obj3;
                 ResultContract contract = (ResultContract) obj2;
-                OffsetState state = (OffsetState) obj;
+                ReadOnlyState state = (ReadOnlyState) obj;
                 StateDelegate stateDelegate = new StateDelegate(state);
                 registry.getClass();
                 w9.c_2.l(str, "key");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import launcher.icons.IconData;
 
 import runtime.MutableState;
-import runtime.OffsetState;
+import runtime.ReadOnlyState;
 
 /**
  * Builds link results for the dialog, passes them to the current callback, and hides the dialog.
@@ -35,7 +35,7 @@ public final class LinkEditCallbacks {
 	 */
 	public final void onAssetWeb() {
 
-		final OffsetState onDismiss_getter = selectedLink;
+		final ReadOnlyState onDismiss_getter = selectedLink;
 		// With no callback set, only the dialog is hidden.
 		if ((Function1<IconData, Unit>)onDismiss_getter.getValue() != null) {
 			((Function1<IconData, Unit>)onDismiss_getter.getValue()).invoke(new IconData(title, "asset_web", null, 12));
@@ -52,7 +52,7 @@ public final class LinkEditCallbacks {
 		// A null path throws before the callback runs or the dialog is hidden.
 		Intrinsics.checkNotNullParameter(faviconFilePath, "faviconFilePath");
 
-		final OffsetState onDismiss_getter = selectedLink;
+		final ReadOnlyState onDismiss_getter = selectedLink;
 		if ((Function1<IconData, Unit>)onDismiss_getter.getValue() != null) {
 			((Function1<IconData, Unit>)onDismiss_getter.getValue()).invoke(
 				new IconData(title, faviconFilePath, null, 12)

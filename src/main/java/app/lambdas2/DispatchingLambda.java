@@ -103,7 +103,7 @@ import reflection.KTypeRef;
 import reflection.RuntimeContainer;
 
 import runtime.MutableState;
-import runtime.OffsetState;
+import runtime.ReadOnlyState;
 
 import scrolling.ScrollingLogic;
 
@@ -365,7 +365,7 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
             runBlock();
             return Unit.INSTANCE;
          case 1: {
-            ItemContent content = (ItemContent) ((OffsetState) first).getValue();
+            ItemContent content = (ItemContent) ((ReadOnlyState) first).getValue();
             ListState state = (ListState) second;
             // The key map is built from the visible range as it stands at this call.
             IntRange range = (IntRange) state.position.rangeState.getValue();
@@ -374,8 +374,8 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
             return new ListItemProvider(state, content, itemScope, keyIndexMap);
          }
          case 2: {
-            Function4 content = (Function4) ((OffsetState) first).getValue();
-            Function1 key = (Function1) ((OffsetState) second).getValue();
+            Function4 content = (Function4) ((ReadOnlyState) first).getValue();
+            Function1 key = (Function1) ((ReadOnlyState) second).getValue();
             // The page count is read once, when the provider is created.
             int count = ((Number) ((Function0) third).invoke()).intValue();
             return new PageContentProvider(content, key, count);
@@ -477,8 +477,8 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
          }
          case 14: {
             LayoutInfo layoutInfo = ((ListState) first).getLayoutInfo();
-            OffsetState firstItemState = (OffsetState) second;
-            OffsetState flagState = (OffsetState) third;
+            ReadOnlyState firstItemState = (ReadOnlyState) second;
+            ReadOnlyState flagState = (ReadOnlyState) third;
             MeasureResult result = (MeasureResult) layoutInfo;
             // Fraction of the list currently visible. Example: 10 items and 4 visible, with the
             // first at offset -20 of size 100 giving hiddenStart = 0.2, and the last at offset 300

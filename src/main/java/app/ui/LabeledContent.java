@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.DynamicCompositionLocal;
-import runtime.OffsetState;
+import runtime.ReadOnlyState;
 
 /**
  * Provides the content colour for the leading, main and trailing slots and composes each of them.
@@ -88,13 +88,13 @@ public final class LabeledContent extends LambdaBase implements Function2
             ColorTheme contentColor = new ColorTheme(selectedColor);
             // Only the title colour goes through rememberUpdated, and the value provided below is
             // read back from that state.
-            OffsetState offsetState = StateUtils.rememberUpdated(contentColor, composerImpl);
+            ReadOnlyState colorState = StateUtils.rememberUpdated(contentColor, composerImpl);
             composerImpl.endGroup(false);
 
             // The row content receives the leadingContent field plus the trailing and title slots.
             // enableSkipping stays 0.
             com.bumptech.glide.e_2.b(
-                    contentColorLocal.provides(offsetState.getValue()),
+                    contentColorLocal.provides(colorState.getValue()),
                     ComposeHelpers.rememberComposableLambda(composerImpl, -1728894036, new ItemRowContent(DefaultScope.INSTANCE, leadingContent, trailingContent, content, enableSkipping)),
                     (Composer)composerImpl,
                     (1 << 3) | 48);
