@@ -60,7 +60,7 @@ import result.RegisteredLauncher;
 import result.ResultRegistry;
 
 import runtime.ComposeScope;
-import runtime.LayoutResult;
+import runtime.DisposableEffectResult;
 import runtime.ReadOnlyState;
 
 import seq.SequenceBuilders;
@@ -93,7 +93,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
     /**
      * This is shared by kinds 0 and 3. Kind 3 has no case here and takes the popup branch.
      */
-    public final LayoutResult create() {
+    public final DisposableEffectResult create() {
         int kind = this.kind;
         Object obj = this.fifth;
         Object obj2 = this.fourth;

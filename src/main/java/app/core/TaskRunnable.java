@@ -19,7 +19,7 @@ import popup.DialogContentView;
 import popup.DialogHost;
 import popup.PopupView;
 
-import runtime.LayoutResult;
+import runtime.DisposableEffectResult;
 
 import text.TextSelectionInfo;
 
@@ -27,7 +27,7 @@ import text.TextSelectionInfo;
  * One runnable for several kinds. The kind picks how payload is cast and torn down, so kind and
  * payload type must match.
  */
-public final class TaskRunnable implements LayoutResult {
+public final class TaskRunnable implements DisposableEffectResult {
     public final int kind;
     public final Object payload;
 
@@ -36,7 +36,7 @@ public final class TaskRunnable implements LayoutResult {
         this.payload = obj;
     }
 
-    @Override // runtime.LayoutResult
+    @Override // runtime.DisposableEffectResult
     public void run() {
         int kind = this.kind;
         Unit unit = null;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Dispose callback that removes an item, stores or drops a saved-state entry, or completes
  * a navigation event, depending on {@code kind}.
  */
-public final class DisposableEffectHandler implements state.LayoutResult {
+public final class DisposableEffectHandler implements state.DisposableEffectResult {
     public final int kind;
 
     public final Object owner, item, ref;
