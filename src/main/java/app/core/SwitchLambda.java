@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lists.Flags;
+import lists.EmptyList;
 
 import metrics.Direction;
 
@@ -258,7 +258,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                     holder.value = to;
                 } else {
                     // For an unknown entry the list is empty and the holder is unchanged.
-                    subList = Flags.EMPTY;
+                    subList = EmptyList.EMPTY;
                 }
                 ((p5.s_2) obj3).a(event.destination, (Bundle) obj2, event, subList);
                 return Unit.INSTANCE;

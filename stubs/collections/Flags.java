@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (emptyList()) under a renamed name.
-package collections;
-
-public final class Flags {
-    private Flags() {
-    }
-
-    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
-}
