@@ -2,7 +2,7 @@
 // a(modifier, fill) = weight(1, fill).
 package z;
 
-public final class b1_2 implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, layout.RowReceiver, drawing.Attempt {
+public final class b1_2 implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, layout.RowReceiver, drawing.RowScope {
     public static final b1_2 a = new b1_2();
 
     public app.dispatch.UiModifier a(d1.s_2 modifier, boolean fill) {

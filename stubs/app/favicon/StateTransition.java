@@ -2,9 +2,9 @@
 package app.favicon;
 
 public class StateTransition {
-    public final state.Mutable targetValue;
+    public final state.State targetValue;
 
-    public StateTransition(state.Mutable targetValue) {
+    public StateTransition(state.State targetValue) {
         this.targetValue = targetValue;
     }
 

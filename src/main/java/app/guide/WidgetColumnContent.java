@@ -14,13 +14,13 @@ import dialog.ComposeHelpers;
 
 import e5.Alignments;
 import e5.ColumnScope;
-import e5.DrawModifier;
+import e5.HeightModifier;
 import e5.SizeModifier;
 
 import ed.LambdaBase;
 
+import h5.ExpandSize;
 import h5.FillSize;
-import h5.ShapeSource;
 
 import r0.Composer;
 
@@ -63,7 +63,7 @@ public final class WidgetColumnContent extends LambdaBase implements Function3 {
             Intrinsics.checkNotNullParameter(elementFactory, "<this>");
             // The loop position becomes the row's slot, and this column's slot becomes the row's
             // index, so the two values swap names one level down.
-            com.bumptech.glide.c_2.l(elementFactory.apply(new DrawModifier(ShapeSource.INSTANCE)), 0, 0, ComposeHelpers.rememberComposableLambda(composer, 1572588592, new WidgetRowContent(data, size, renderer, context, i, slot, flags)), composer, 3072, 6);
+            com.bumptech.glide.c_2.l(elementFactory.apply(new HeightModifier(ExpandSize.INSTANCE)), 0, 0, ComposeHelpers.rememberComposableLambda(composer, 1572588592, new WidgetRowContent(data, size, renderer, context, i, slot, flags)), composer, 3072, 6);
         }
         // The label is placed after every row, and only when getLabelShow() is true.
         if (data.getLabelShow()) {

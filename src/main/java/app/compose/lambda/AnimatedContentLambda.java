@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.Mutable;
+import state.State;
 
 import app.favicon.StateTransition;
 
@@ -79,7 +79,7 @@ public final class AnimatedContentLambda extends base.LambdaBase implements Func
         ExitEffect exit = (ExitEffect) exitValue;
 
         Object holderValue = composer.rememberedValue();
-        Mutable targetHolder = transition.targetValue;
+        State targetHolder = transition.targetValue;
         if (holderValue == empty) {
             // The holder is created once; its isTarget is refreshed on every pass below.
             holderValue = new StateHolder(Intrinsics.areEqual(targetState, targetHolder.getValue()));

@@ -3,7 +3,7 @@ package app.ui.components;
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
 
-import drawing.Attempt;
+import drawing.RowScope;
 
 import jp.co.gartalio.launcherindigo.free.R;
 
@@ -34,7 +34,7 @@ public final class ButtonTextContent extends functions.LambdaBase implements Fun
      * Every variant first checks whether it can skip. Variant 0 has no else branch, so it never
      * draws anything even when it cannot skip.
      */
-    public final void content(Attempt scope, ComposeContext composer, int changed) {
+    public final void content(RowScope scope, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl;
         switch (variant) {
             case 0:
@@ -74,7 +74,7 @@ public final class ButtonTextContent extends functions.LambdaBase implements Fun
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        content((Attempt) scope, (ComposeContext) composer, ((Number) changed).intValue());
+        content((RowScope) scope, (ComposeContext) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

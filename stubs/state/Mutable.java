@@ -1,5 +1,0 @@
-// Stand-in name of Compose's State interface; runtime.SnapshotState (and the derived state of support.StateBuilders) implement it.
-package state;
-
-public interface Mutable<T> extends androidx.compose.runtime.State<T> {
-}
