@@ -4,7 +4,7 @@ package field;
 import kotlin.jvm.functions.Function1;
 
 public class InputAdapter {
-    public app.lambdas.Headers value;
+    public app.lambdas.TextFieldValue value;
     public app.lambdas.ImeSettings options;
     public Function1 onValueChange;
     public Function1 onAction;

@@ -2,7 +2,7 @@
 // TextRange), c the composition range or null.
 package p2;
 
-public abstract class g0_2 extends app.lambdas.Headers {
+public abstract class g0_2 extends app.lambdas.TextFieldValue {
     public final j2.e_2 a;
     public final long b;
     public final Object c;

@@ -9,7 +9,7 @@ import jp.co.gartalio.launcherindigo.free.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ContentOwner;
+import runtime.MutableLongState;
 import runtime.MutableState;
 
 /**
@@ -20,10 +20,10 @@ public final class WidgetEditBody extends ed.k_2 implements Function0 {
     public final WidgetEditViewModel viewModel;
     public final Context context;
     public final Function0 onBackPress;
-    public final ContentOwner messageTime;
+    public final MutableLongState messageTime;
     public final MutableState savedState;
 
-    public WidgetEditBody(WidgetEditViewModel viewModel, Context context, Function0 onBackPress, ContentOwner messageTime,
+    public WidgetEditBody(WidgetEditViewModel viewModel, Context context, Function0 onBackPress, MutableLongState messageTime,
             MutableState savedState) {
         super(0);
         this.viewModel = viewModel;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.dispatch.NodeDrawScope;
 import app.dispatch.NodeLocals;
-import app.lambdas.Headers;
+import app.lambdas.TextFieldValue;
 import app.lambdas.ImeSettings;
 import app.lambdas.OffsetMapper;
 
@@ -198,7 +198,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                 // phase.
                 if (alpha != 0.0f) {
                     OffsetMapper offsetMapper = (OffsetMapper) obj5;
-                    long packedValue = ((Headers) obj4).selection;
+                    long packedValue = ((TextFieldValue) obj4).selection;
                     int rangeMarker = j2.j0_2.c;
                     // Only the upper 32 bits of the packed selection are mapped to the display
                     // offset.
@@ -220,12 +220,12 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
             }
             case 2: {
                 InputAdapter inputAdapter = (InputAdapter) obj;
-                Headers headers = (Headers) obj6;
+                TextFieldValue value = (TextFieldValue) obj6;
                 InputNode node = ((InputSession) obj5).node;
                 ImeSettings imeSettings = (ImeSettings) obj4;
                 Function1 function1 = (Function1) obj3;
                 Function1 function12 = (Function1) obj2;
-                inputAdapter.value = headers;
+                inputAdapter.value = value;
                 inputAdapter.options = imeSettings;
                 inputAdapter.onValueChange = function1;
                 inputAdapter.onAction = function12;

@@ -22,8 +22,8 @@ import modifiers.ModifierCompanion;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ContentOwner;
 import runtime.EmptySlot;
+import runtime.MutableLongState;
 import runtime.MutableState;
 import app.favicon.ScaffoldState;
 import app.lambdas2.ShapeSpec;
@@ -143,7 +143,7 @@ public final class ScreenContent extends LambdaBase implements Function2
                         (WidgetEditViewModel) first,
                         (Context) third,
                         (Function0) fourth,
-                        (ContentOwner) fifth,
+                        (MutableLongState) fifth,
                         (MutableState) second),
                     modifier,
                     shape,
@@ -181,16 +181,16 @@ public final class ScreenContent extends LambdaBase implements Function2
 
     // WidgetEditViewModel branch
     public ScreenContent(WidgetEditViewModel widgetEditViewModel, Context context, Function0 function0,
-            ContentOwner contentOwner, MutableState mutableState) {
+            MutableLongState messageTime, MutableState mutableState) {
         super(2);
         // Always takes the default branch. The fields are assigned to match the casts made there:
         // the view model to first, the state to second, the context to third, the callback
-        // to fourth and the owner to fifth.
+        // to fourth and the message time to fifth.
         this.$FUNCTION_OPERATION_MARKER$ = 2;
         this.first = widgetEditViewModel;
         this.third = context;
         this.fourth = function0;
-        this.fifth = contentOwner;
+        this.fifth = messageTime;
         this.second = mutableState;
     }
 }
