@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-public class s_2 extends app.nav.Navigator implements app.lambdas.NavHost {
+public class s_2 extends app.nav.Navigator implements app.lambdas.NavController {
     public final Context a;
     public d0_2 c;
     public androidx.lifecycle.t_2 o;

@@ -4,8 +4,8 @@ package shape;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
-import holders.ActivityHolder;
+import holders.ShadowRenderer;
 
 public abstract class DrawOperation {
-    public abstract void draw(Matrix transform, ActivityHolder shadowRenderer, int shadowElevation, Canvas canvas);
+    public abstract void draw(Matrix transform, ShadowRenderer shadowRenderer, int shadowElevation, Canvas canvas);
 }

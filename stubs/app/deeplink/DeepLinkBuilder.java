@@ -19,7 +19,7 @@ public class DeepLinkBuilder {
     public final Intent intent;
     private final Context context;
 
-    public DeepLinkBuilder(app.lambdas.NavHost navController) {
+    public DeepLinkBuilder(app.lambdas.NavController navController) {
         Activity activity = navController.getActivity();
         this.context = ((p5.s_2) navController).a;
         this.graph = navController.getGraph();

@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 import java.util.List;
 
-import holders.ActivityHolder;
+import holders.ShadowRenderer;
 
 /**
  * Draws a group of operations, each with the stored matrix instead of the one passed in.
@@ -27,9 +27,9 @@ public final class ShapePathGroup extends DrawOperation {
      * The translate argument is ignored; every operation is drawn with the stored matrix.
      */
     @Override
-    public final void draw(Matrix translate, ActivityHolder activityHolder, int level, Canvas canvas) {
+    public final void draw(Matrix translate, ShadowRenderer shadowRenderer, int level, Canvas canvas) {
         for (DrawOperation operation : (List<DrawOperation>) this.shapePaths) {
-            operation.draw(this.matrix, activityHolder, level, canvas);
+            operation.draw(this.matrix, shadowRenderer, level, canvas);
         }
     }
 }

@@ -52,7 +52,7 @@ import app.lambdas.DeepLinkEntry
 import app.lambdas.Destination
 import app.lambdas.DestinationGraph
 import app.lambdas.GraphInflater
-import app.lambdas.NavHost
+import app.lambdas.NavController
 import app.lambdas.Navigator
 import app.layout.PositionProviderHolder
 import app.query.QueryHolder
@@ -308,7 +308,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
 
             1 -> (target as ViewHolderRef).current = null
             15 -> {
-                val h = target as NavHost
+                val h = target as NavController
                 // Cleared before either path runs, including the early return.
                 BundleHelpers.cached = null
                 // A full task is rebuilt only when a single destination remains. Otherwise this is

@@ -1,7 +1,7 @@
-// Stand-in name of navigation's NavController with the members SwitchFunction (navigateUp) calls; p5.s_2 implements it.
+// Stand-in name (app.lambdas.NavController) of navigation's NavController with the members SwitchFunction (navigateUp) calls; p5.s_2 implements it.
 package app.lambdas;
 
-public interface NavHost {
+public interface NavController {
     android.app.Activity getActivity();
 
     boolean getDeepLinkHandled();
