@@ -3,9 +3,9 @@ package app.compose.lambda
 
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.mutableStateOf
-import app.holder.ActivityHolder
+import app.holder.ViewHolder
 
-class ImageHolder : ActivityHolder() {
+class ImageHolder : ViewHolder() {
     val owner = Owner()
 
     class Owner {

@@ -59,8 +59,8 @@ import app.query.QueryHolder
 import app.ranges.RangeUtils
 import app.request.DeepLinkRequest
 import app.runtime.ColorSink
-import app.store.LayoutHolder
-import app.store.LayoutStore
+import app.store.StoreFile
+import app.store.StoreHolder
 import app.tasks.TaskOwner
 import app.textinput.InputMethodAccess
 import app.textinput.ViewHolder
@@ -165,14 +165,14 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
 
             6 -> return this.resolveFile()
             7 -> {
-                val h = target as LayoutHolder
+                val h = target as StoreHolder
                 // The check and the create share one lock, so only one StoreHandle is ever
                 // created. Later callers get that instance whatever context they pass.
-                synchronized(LayoutHolder.lock) {
-                    var instance = LayoutHolder.instance
+                synchronized(StoreHolder.lock) {
+                    var instance = StoreHolder.instance
                     if (instance == null) {
-                        instance = LayoutHolder.store.getValue(h.context, LayoutStore.delegatedProperties[0]) as StoreHandle
-                        LayoutHolder.instance = instance
+                        instance = StoreHolder.store.getValue(h.context, StoreFile.delegatedProperties[0]) as StoreHandle
+                        StoreHolder.instance = instance
                     }
                     return instance
                 }

@@ -7,7 +7,7 @@ import app.compose.lambda.ImageHolder
 import app.compose.lambda.SuccessState
 import app.config.TargetConfig
 import app.core.ReferenceCounter
-import app.holder.ActivityHolder
+import app.holder.ViewHolder
 import app.request.StateEvent
 import app.request.SuccessResult
 import app.size.LoadState
@@ -15,10 +15,10 @@ import com.google.android.gms.internal.measurement.k3_2
 
 /**
  * Shows loaded images through an ImageHolder; every success path casts holder, so any other
- * ActivityHolder throws ClassCastException.
+ * ViewHolder throws ClassCastException.
  */
 class StateImageTarget(
-    val holder: ActivityHolder,
+    val holder: ViewHolder,
     val referenceCounter: ReferenceCounter,
     config: TargetConfig
 ) : BaseTarget() {

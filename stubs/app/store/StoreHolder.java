@@ -1,14 +1,14 @@
-// Stand-in for the holder of one datastore made once per process (the preferencesDataStore delegate, its context).
+// Stand-in (app.store.StoreHolder) for the holder of one datastore made once per process (the preferencesDataStore delegate, its context).
 package app.store;
 
-public class LayoutHolder {
+public class StoreHolder {
     public static final Object lock = new Object();
     public static app.datastore.StoreHandle instance;
     /** The delegate: one store for any context. */
     public static final Delegate store = new Delegate();
     public final android.content.Context context;
 
-    public LayoutHolder(android.content.Context context) {
+    public StoreHolder(android.content.Context context) {
         this.context = context;
     }
 
