@@ -3,7 +3,7 @@ package r0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class b3_2 extends SnapshotMutableIntStateImpl implements j1_2, ColorHolder, app.runtime.ColorSink {
+public class b3_2 extends SnapshotMutableIntStateImpl implements j1_2, IntStateHolder, app.runtime.MutableIntState {
     public b3_2(int value) {
         super(value);
     }

@@ -58,7 +58,7 @@ import app.layout.PositionProviderHolder
 import app.query.QueryHolder
 import app.ranges.RangeUtils
 import app.request.DeepLinkRequest
-import app.runtime.ColorSink
+import app.runtime.MutableIntState
 import app.store.StoreFile
 import app.store.StoreHolder
 import app.tasks.TaskOwner
@@ -434,7 +434,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
             }
 
             else -> {
-                (target as ColorSink).intValue = 0
+                (target as MutableIntState).intValue = 0
             }
         }
     }

@@ -3,8 +3,8 @@ package app.guide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import r0.ColorHolder;
-import r0.ColorSink;
+import r0.IntStateHolder;
+import r0.MutableIntState;
 import r0.MutableState;
 
 import ed.LambdaBase;
@@ -14,10 +14,10 @@ import jp.co.gartalio.launcherindigo.free.R;
 /** Click action that selects the version, license or privacy text file and makes it visible. */
 public final class ShowTextFileAction extends LambdaBase implements Function0 {
     public final int $switch;
-    public final ColorSink source;
+    public final MutableIntState source;
     public final MutableState visible;
 
-    public ShowTextFileAction(ColorSink s, MutableState mutableState, int i) {
+    public ShowTextFileAction(MutableIntState s, MutableState mutableState, int i) {
         super(0);
         this.$switch = i;
         this.source = s;
@@ -29,20 +29,20 @@ public final class ShowTextFileAction extends LambdaBase implements Function0 {
      */
     public final void showFile() {
         switch($switch) {
-            // Sets the title first, then makes the view visible. source must be a ColorHolder, or
+            // Sets the title first, then makes the view visible. source must be an IntStateHolder, or
             // the cast throws.
             case 0: {
-                ((ColorHolder)source).setTitle(R.string.version_file_name);
+                ((IntStateHolder)source).setTitle(R.string.version_file_name);
                 visible.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
-                ((ColorHolder)source).setTitle(R.string.license_file_name);
+                ((IntStateHolder)source).setTitle(R.string.license_file_name);
                 visible.setValue(Boolean.TRUE);
                 break;
             }
             default: {
-                ((ColorHolder)source).setTitle(R.string.privacy_file_name);
+                ((IntStateHolder)source).setTitle(R.string.privacy_file_name);
                 visible.setValue(Boolean.TRUE);
                 break;
             }

@@ -5,8 +5,8 @@ import ed.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import r0.ColorHolder;
-import r0.ColorSink;
+import r0.IntStateHolder;
+import r0.MutableIntState;
 import r0.m1_2;
 
 import w9.c_2;
@@ -18,10 +18,10 @@ import w9.c_2;
 public final class ViewModelUpdateAction extends LambdaBase implements Function0 {
     public final int mode;
     public final WidgetEditViewModel viewModel;
-    public final ColorSink state;
+    public final MutableIntState state;
     public final m1_2 flag;
 
-    public ViewModelUpdateAction(WidgetEditViewModel viewModel, ColorSink state, m1_2 flag, int mode) {
+    public ViewModelUpdateAction(WidgetEditViewModel viewModel, MutableIntState state, m1_2 flag, int mode) {
         super(0);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -35,11 +35,11 @@ public final class ViewModelUpdateAction extends LambdaBase implements Function0
                 Object value = viewModel.backgroundColor.d();
                 // The value must be a Number, otherwise the cast below throws.
                 c_2.i(value);
-                ((ColorHolder) state).h(((Number) value).intValue());
+                ((IntStateHolder) state).h(((Number) value).intValue());
                 this.flag.setValue(true);
                 break;
             default:
-                viewModel.backgroundColor.f(((ColorHolder) state).g());
+                viewModel.backgroundColor.f(((IntStateHolder) state).g());
                 this.flag.setValue(false);
                 break;
         }

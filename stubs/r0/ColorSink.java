@@ -1,5 +1,0 @@
-// Stand-in name of Compose's MutableIntState interface; r0.b3_2 is the one int state class.
-package r0;
-
-public interface ColorSink extends androidx.compose.runtime.MutableIntState {
-}
