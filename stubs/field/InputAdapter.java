@@ -8,7 +8,7 @@ public class InputAdapter {
     public app.lambdas.ImeSettings options;
     public Function1 onValueChange;
     public Function1 onAction;
-    public editing.Slot textState;
+    public editing.TextFieldState textState;
     public Object selectionManager;
     public platform.KeyboardController keyboard;
 }

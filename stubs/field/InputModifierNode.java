@@ -4,7 +4,7 @@ package field;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public class InputModifierNode extends InputNode implements app.dispatch.NodeLocals.Consumer {
-    public editing.Slot textState;
+    public editing.TextFieldState textState;
     public Object selectionManager;
     public CompositionLocalMap localMap;
 

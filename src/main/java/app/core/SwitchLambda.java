@@ -18,7 +18,7 @@ import draw.DrawHelpers;
 
 import editing.CursorDefaults;
 import editing.LayoutHolder;
-import editing.Slot;
+import editing.TextFieldState;
 
 import field.CursorBlink;
 import field.InputAdapter;
@@ -203,7 +203,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                     // Only the upper 32 bits of the packed selection are mapped to the display
                     // offset.
                     int offset = offsetMapper.toDisplay((int) (packedValue >> 32));
-                    LayoutHolder layoutHolder = ((Slot) obj3).layoutHolder();
+                    LayoutHolder layoutHolder = ((TextFieldState) obj3).layoutHolder();
                     j2.h0_2 textLayoutResult = layoutHolder != null ? layoutHolder.layout : null;
                     // Without a layout the bounds are all zero, so the cursor is drawn at the left
                     // edge after clamping.
