@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function0;
 import r0.s3_2;
 
 /**
- * Invokes onClear only while selectedEmoji holds false. Every nested branch makes the same check,
+ * Invokes onDismiss only while showError holds false. Every nested branch makes the same check,
  * so classId does not change the outcome.
  */
 public final class ConditionalAction extends ed.k_2 implements Function0 {
     public final int classId;
-    public final Function0 onClear;
-    public final r0.m1_2 selectedEmoji;
+    public final Function0 onDismiss;
+    public final r0.m1_2 showError;
 
-    public ConditionalAction(Function0 onClear, r0.m1_2 selectedEmoji, int classId) {
+    public ConditionalAction(Function0 onDismiss, r0.m1_2 showError, int classId) {
         super(0);
         this.classId = classId;
-        this.onClear = onClear;
-        this.selectedEmoji = selectedEmoji;
+        this.onDismiss = onDismiss;
+        this.showError = showError;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        s3_2 state = this.selectedEmoji;
-        Function0 action = this.onClear;
+        s3_2 state = this.showError;
+        Function0 action = this.onDismiss;
         int variant = this.classId;
         switch (variant) {
             case 0:
