@@ -8,33 +8,33 @@ import kotlin.jvm.functions.Function1;
  * Passes the current text to the callback only when it is a web address.
  */
 public final class UrlCheckAction extends ed.k_2 implements Function0 {
-    public final Function1 value;
-    public final r0.m1_2 aCallback;
-    public final r0.m1_2 operation;
+    public final Function1 onConfirm;
+    public final r0.m1_2 urlText;
+    public final r0.m1_2 busy;
 
     public UrlCheckAction(Function1 function1, r0.m1_2 mutableState, r0.m1_2 mutableState2) {
         super(0);
-        value = function1;
-        aCallback = mutableState;
-        operation = mutableState2;
+        onConfirm = function1;
+        urlText = mutableState;
+        busy = mutableState2;
     }
 
-    public final void getValue() {
-        String str = (String) aCallback.getValue();
+    public final void confirm() {
+        String str = (String) urlText.getValue();
         w9.c_2.l(str, "packageNameOrURL");
         // Only web addresses are passed on
         if (sf.m_2.c3(str, "http://", false) || sf.m_2.c3(str, "https://", false)) {
             // The flag is set before the callback runs, so the callback already sees it true. Any
             // other input leaves both the flag and the callback untouched.
-            operation.setValue(Boolean.TRUE);
-            String str2 = (String) aCallback.getValue();
-            value.invoke(str2);
+            busy.setValue(Boolean.TRUE);
+            String str2 = (String) urlText.getValue();
+            onConfirm.invoke(str2);
         }
     }
 
     @Override
     public final Object invoke() {
-        getValue();
+        confirm();
         return Unit.INSTANCE;
     }
 }
