@@ -13,14 +13,14 @@ import runtime.Composer;
 public final class WidgetActionLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final IconEditScreen manager;
-    public final WidgetEditViewModel settings;
+    public final WidgetEditViewModel viewModel;
     public final int flags;
 
-    public WidgetActionLambda(IconEditScreen manager, WidgetEditViewModel settings, int flags, int kind) {
+    public WidgetActionLambda(IconEditScreen manager, WidgetEditViewModel viewModel, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.manager = manager;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 
@@ -34,10 +34,10 @@ public final class WidgetActionLambda extends LambdaBase implements Function2 {
                 case 0:
                     // Bit 1 is ORed into flags before updateChangedFlags. The second argument is
                     // ignored but has to be a Number.
-                    manager.Sections(settings, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                    manager.Sections(viewModel, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     break;
                 default:
-                    manager.Settings(settings, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                    manager.Settings(viewModel, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     break;
             }
                 return Unit.INSTANCE;
@@ -46,10 +46,10 @@ public final class WidgetActionLambda extends LambdaBase implements Function2 {
             ((Number) obj2).intValue();
             switch (kind) {
                 case 0:
-                    manager.Sections(settings, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                    manager.Sections(viewModel, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                     break;
                 default:
-                    manager.Settings(settings, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                    manager.Settings(viewModel, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
                     break;
             }
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class WidgetPreviewLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final Object target;
     public final Context context;
-    public final IconData settings;
+    public final IconData iconData;
     public final String label;
     public final int flags;
     public final int value;
@@ -30,12 +30,12 @@ public final class WidgetPreviewLambda extends LambdaBase implements Function2 {
      * The parameter order differs from the field order, and kind comes last. Callers must pass the
      * arguments in this order.
      */
-    public WidgetPreviewLambda(Object target, Context context, IconData settings, int value, String label, boolean enabled, int arg1, int flags, int arg2, int kind) {
+    public WidgetPreviewLambda(Object target, Context context, IconData iconData, int value, String label, boolean enabled, int arg1, int flags, int arg2, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
         this.context = context;
-        this.settings = settings;
+        this.iconData = iconData;
         this.value = value;
         this.label = label;
         this.enabled = enabled;
@@ -54,10 +54,10 @@ public final class WidgetPreviewLambda extends LambdaBase implements Function2 {
                 // flags gets bit 1 and goes through updateChangedFlags. arg2 is passed through
                 // unchanged.
                 case 0:
-                    ((LauncherWidget) target).drawFileIcon(context, settings, value, label, enabled, arg1, composer, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
+                    ((LauncherWidget) target).drawFileIcon(context, iconData, value, label, enabled, arg1, composer, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
                     break;
                 default:
-                    ((IconPickerScreens) target).showFileBitmap(context, settings, value, label, enabled, arg1, composer, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
+                    ((IconPickerScreens) target).showFileBitmap(context, iconData, value, label, enabled, arg1, composer, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
                     break;
             }
                 return Unit.INSTANCE;
@@ -66,10 +66,10 @@ public final class WidgetPreviewLambda extends LambdaBase implements Function2 {
             ((Number) obj2).intValue();
             switch (kind) {
                 case 0:
-                    ((LauncherWidget) target).drawFileIcon(context, settings, value, label, enabled, arg1, composer2, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
+                    ((LauncherWidget) target).drawFileIcon(context, iconData, value, label, enabled, arg1, composer2, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
                     break;
                 default:
-                    ((IconPickerScreens) target).showFileBitmap(context, settings, value, label, enabled, arg1, composer2, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
+                    ((IconPickerScreens) target).showFileBitmap(context, iconData, value, label, enabled, arg1, composer2, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
                     break;
             }
             return Unit.INSTANCE;

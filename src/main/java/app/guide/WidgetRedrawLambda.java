@@ -17,14 +17,14 @@ public final class WidgetRedrawLambda extends LambdaBase implements Function2 {
     public final Context context;
     public final float scale;
     public final boolean enabled;
-    public final WidgetEditViewModel settings;
+    public final WidgetEditViewModel viewModel;
     public final int flags;
 
-    public WidgetRedrawLambda(IconEditScreen manager, Context context, WidgetEditViewModel settings, float scale, boolean enabled, int flags) {
+    public WidgetRedrawLambda(IconEditScreen manager, Context context, WidgetEditViewModel viewModel, float scale, boolean enabled, int flags) {
         super(2);
         this.manager = manager;
         this.context = context;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.scale = scale;
         this.enabled = enabled;
         this.flags = flags;
@@ -35,7 +35,7 @@ public final class WidgetRedrawLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags before updateChangedFlags.
-        manager.IconGrid(context, settings, scale, enabled, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+        manager.IconGrid(context, viewModel, scale, enabled, composer, ComposeRuntime.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 
