@@ -212,9 +212,9 @@ class SwitchLambda(
             }
 
             else -> {
-                val set = captured as SnapshotStateObserver
+                val observer = captured as SnapshotStateObserver
                 while (true) {
-                    val pendingKeys = set.pendingKeys
+                    val pendingKeys = observer.pendingKeys
                     val current = pendingKeys.get()
                     val result: Any
                     // Pending changes grow from null to the set itself, then to a list of sets.
@@ -237,9 +237,9 @@ class SwitchLambda(
                         if (pendingKeys.compareAndSet(current, result)) {
                             // The observer is scheduled only after the merged value is stored, and
                             // only when shouldNotify allows it.
-                            if (SnapshotStateObserver.shouldNotify(set)) {
-                                val v = ActionLambda(19, set)
-                                set.applyObserver.invoke(v)
+                            if (SnapshotStateObserver.shouldNotify(observer)) {
+                                val v = ActionLambda(19, observer)
+                                observer.applyObserver.invoke(v)
                             }
                             return
                         }
@@ -418,12 +418,12 @@ class SwitchLambda(
             }
 
             else -> {
-                val size = captured as DragOffsetState
+                val dragState = captured as DragOffsetState
 
                 // Adds delta to the stored offset and passes the sum to update.
-                size.update(
+                dragState.update(
                     Offset.plus(
-                        (size.offset.value as Offset).packedValue,
+                        (dragState.offset.value as Offset).packedValue,
                         com.bumptech.glide.c_2.i(
                             Offset.getX(delta),
                             Offset.getY(delta)
@@ -507,26 +507,26 @@ class SwitchLambda(
             }
 
             13 -> {
-                val composable = p1 as Modifier
-                var condition: Modifier = p2 as ModifierElement
+                val acc = p1 as Modifier
+                var element: Modifier = p2 as ModifierElement
 
                 // ComposedModifier elements are materialized with the captured composer before
                 // chaining. Other elements are chained unchanged.
-                if (condition is ComposedModifier) {
-                    val factory = condition.factory as Function3<Modifier, Composer, Int, Modifier>
+                if (element is ComposedModifier) {
+                    val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
                     val composer = captured as Composer
-                    condition = ComposedModifiers.materialize(
+                    element = ComposedModifiers.materialize(
                         composer,
                         factory.invoke(EmptyModifier.INSTANCE, composer, 0)
                     )
                 }
 
-                composable.then(condition)
+                acc.then(element)
             }
 
             14 -> {
-                val subcompose = p1 as Canvas
-                val childMeasurable = p2 as GraphicsLayer
+                val canvas = p1 as Canvas
+                val layer = p2 as GraphicsLayer
                 val coordinator = captured as NodeCoordinator
 
                 // Drawing runs only while the layout node is attached. Otherwise drawSkipped
@@ -539,7 +539,7 @@ class SwitchLambda(
                     snapshotObserver.observeReads(
                         coordinator,
                         ObserverCallbacks.onLayerInvalidated,
-                        DrawBlock(coordinator, subcompose, childMeasurable, 5)
+                        DrawBlock(coordinator, canvas, layer, 5)
                     )
                     coordinator.drawSkipped = false
                 } else {
@@ -557,11 +557,11 @@ class SwitchLambda(
             16 -> {
                 val scope = p1 as RectF
                 val node = p2 as RectF
-                val isTopEdge = captured as RectMatcher
+                val matcher = captured as RectMatcher
                 val scopeRect = androidx.compose.ui.graphics.a_2.z(scope)
                 val nodeRect = androidx.compose.ui.graphics.a_2.z(node)
                 val matches: Boolean
-                when ((isTopEdge as RectMatcherImpl).mode) {
+                when ((matcher as RectMatcherImpl).mode) {
                     // Mode 8 tests overlap. Any other mode tests whether node contains the center
                     // of scope.
                     8 -> matches = scopeRect.overlaps(nodeRect)
@@ -572,14 +572,14 @@ class SwitchLambda(
 
             17 -> {
                 val parcel = p1 as Parcel
-                val inbox = captured as ParcelPayload
-                val bytes = inbox.bytes
+                val payload = captured as ParcelPayload
+                val bytes = payload.bytes
                 // Fields are written as an int count, the array, the string, then the long. A
                 // reader must take them in that order.
                 parcel.writeInt(bytes.size)
                 parcel.writeByteArray(bytes)
-                parcel.writeString(inbox.name)
-                parcel.writeLong(inbox.number)
+                parcel.writeString(payload.name)
+                parcel.writeLong(payload.number)
                 kotlin.Unit
             }
 
@@ -590,7 +590,7 @@ class SwitchLambda(
             }
 
             else -> {
-                val tracer = (p1 as Number).toInt()
+                val count = (p1 as Number).toInt()
                 val context = p2 as ContextElement
                 val key = context.getKey()
 
@@ -603,7 +603,7 @@ class SwitchLambda(
                         return Int.MIN_VALUE
                     }
 
-                    return tracer + 1
+                    return count + 1
                 }
 
                 val coroutineParent = parent as Job?
@@ -629,10 +629,10 @@ class SwitchLambda(
 
                 // A collector with a Job adds one to the count. With none, the count is unchanged.
                 if (coroutineParent != null) {
-                    return tracer + 1
+                    return count + 1
                 }
 
-                tracer
+                count
             }
         }
     }
