@@ -148,9 +148,9 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                 }
             case 2:
                 {
-                    u_2 label = (u_2) argA;
+                    u_2 entries = (u_2) argA;
                     s.u_2 stateOwner = (s.u_2) argC;
-                    return new s.h_2(label, argB, stateOwner);
+                    return new s.h_2(entries, argB, stateOwner);
                 }
             case 14:
                 {
@@ -222,11 +222,11 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                 }
             default:
                 {
-                    u_2 label = (u_2) argA;
+                    u_2 entries = (u_2) argA;
                     p5.m_2 event = (p5.m_2) argB;
-                    label.add(event);
+                    entries.add(event);
                     q5.n_2 item = (q5.n_2) argC;
-                    return new s.h_2(item, event, label);
+                    return new s.h_2(item, event, entries);
                 }
         }
     }
@@ -333,7 +333,7 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                         d1_2 slot = (d1_2) argA;
                         d2_2 layoutInfo = slot.d();
                         if (layoutInfo != null) {
-                            g0_2 headers = (g0_2) argB;
+                            g0_2 textValue = (g0_2) argB;
                             p2.z_2 paint = (p2.z_2) argC;
                             k1.u_2 canvas = drawScope.F().a();
                             long selectionStart = slot.x.getValue().a;
@@ -345,7 +345,7 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                             // This picks one range to highlight, in priority order. First comes
                             // selectionStart with the anchor brush colour. Then comes
                             // selectionEnd, using the text colour at one fifth of its alpha. Last
-                            // comes headers.b with the anchor colour. Only the first range that
+                            // comes textValue.b with the anchor colour. Only the first range that
                             // j0_2.b rejects is drawn.
                             if (!startCollapsed) {
                                 brush.e(anchorOffset);
@@ -367,9 +367,9 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                                 // alpha 0.5 gives 0.1.
                                 brush.e(x_2.b(fillColor, x_2.d(fillColor) * 0.2F));
                                 xa.e_2.x(canvas, selectionEnd, paint, layoutResult, brush);
-                            } else if (!j0_2.b(headers.b)) {
+                            } else if (!j0_2.b(textValue.b)) {
                                 brush.e(anchorOffset);
-                                selectionEnd = headers.b;
+                                selectionEnd = textValue.b;
                                 xa.e_2.x(canvas, selectionEnd, paint, layoutResult, brush);
                             }
                             boolean needsClip = layoutResult.d();
@@ -619,16 +619,16 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    g0_2 headers = (g0_2) input;
+                    g0_2 textValue = (g0_2) input;
                     m1_2 stateB = (m1_2) argB;
                     int defaults = h0.i_2.a;
-                    stateB.setValue(headers);
+                    stateB.setValue(textValue);
                     m1_2 stateC = (m1_2) argC;
                     // The old text is compared before stateC is overwritten. Comparing after the
                     // write would always report no change. argA fires only when the text really
                     // changed, while stateB always takes the new value.
-                    boolean changed = !w9.c_2.b((String) stateC.getValue(), headers.a.a);
-                    j2.e_2 text = headers.a;
+                    boolean changed = !w9.c_2.b((String) stateC.getValue(), textValue.a.a);
+                    j2.e_2 text = textValue.a;
                     stateC.setValue(text.a);
                     if (changed) {
                         ((Function1) argA).invoke(text.a);
@@ -644,14 +644,14 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                     p2.k_2 processor = (p2.k_2) argA;
                     Function1 function = (Function1) argB;
                     p2.n0 inputSession = (p2.n0) ((ed.x_2) argC).G;
-                    g0_2 headers = processor.a(list);
+                    g0_2 textValue = processor.a(list);
                     // The processed value is forwarded to the input session only while that
                     // session is still the current one held in inputSession.a.b. function receives
                     // it in every case.
                     if (inputSession != null && w9.c_2.b(inputSession.a.b.get(), inputSession)) {
-                        inputSession.b.g(null, headers);
+                        inputSession.b.g(null, textValue);
                     }
-                    function.invoke(headers);
+                    function.invoke(textValue);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -1177,9 +1177,9 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                                                 if (previous != null) {
                                                     historyAfter.b = previous;
                                                     historyAfter.d -= ((g0_2) node.I).a.a.length();
-                                                    g0_2 headers = (g0_2) node.I;
+                                                    g0_2 textValue = (g0_2) node.I;
                                                     j3_2 tail = historyAfter.c;
-                                                    historyAfter.c = new j3_2(tail, 3, headers);
+                                                    historyAfter.c = new j3_2(tail, 3, textValue);
                                                     result = (g0_2) previous.I;
                                                 }
                                             }
@@ -1202,11 +1202,11 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                                             // stays null and editor.k is not called.
                                             if (tail != null) {
                                                 history.c = (j3_2) tail.H;
-                                                g0_2 headers = (g0_2) tail.I;
+                                                g0_2 textValue = (g0_2) tail.I;
                                                 j3_2 node = history.b;
-                                                history.b = new j3_2(node, 3, headers);
+                                                history.b = new j3_2(node, 3, textValue);
                                                 int length = history.d;
-                                                history.d = headers.a.a.length() + length;
+                                                history.d = textValue.a.a.length() + length;
                                                 result = (g0_2) tail.I;
                                             }
                                             if (result != null) {
