@@ -305,12 +305,12 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                 {
                     // Unlike case 3, no state here is null-checked, so all three captured states
                     // must be present.
-                    s3_2 offsetState = (s3_2) argB;
+                    s3_2 scaleState = (s3_2) argB;
                     float defaultValue = t1_2.a;
-                    float floatValue = ((Number) offsetState.getValue()).floatValue();
+                    float floatValue = ((Number) scaleState.getValue()).floatValue();
                     t0_2 layer = (t0_2) drawScope;
                     layer.i(floatValue);
-                    layer.j(((Number) offsetState.getValue()).floatValue());
+                    layer.j(((Number) scaleState.getValue()).floatValue());
                     layer.a(((Number) ((s3_2) argC).getValue()).floatValue());
                     layer.r(((y0_2) ((m1_2) argA).getValue()).a);
                     return;
