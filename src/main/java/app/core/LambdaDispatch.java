@@ -1413,25 +1413,24 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                     IconEditScreen screen = IconEditScreen.INSTANCE;
                     // size.S() packs width in the high 32 bits and height in the low 32 bits. The
                     // cell is the smaller of width/columnCount and height/rowCount (the grid is
-                    // columnCount cells wide; rowCountValue holds the columns, columnCountValue the
-                    // rows), capped at a third of the width. For example, width 900, height 1200, 4
-                    // columns and 5 rows give 225 and 240. The smaller value is 225, which stays
-                    // under the cap of 300, so 225 goes through density.h0.
+                    // columnCount cells wide), capped at a third of the width. For example, width
+                    // 900, height 1200, 4 columns and 5 rows give 225 and 240. The smaller value is
+                    // 225, which stays under the cap of 300, so 225 goes through density.h0.
                     int thirdOfWidth = (int) (size.S() >> 32) / 3;
                     int width = (int) (size.S() >> 32);
-                    Object rowCountValue = editor.columnCount.d();
-                    w9.c_2.i(rowCountValue);
+                    Object columnCountValue = editor.columnCount.d();
+                    w9.c_2.i(columnCountValue);
                     // rowCount and columnCount must be non-zero here. Integer division by zero
                     // throws ArithmeticException.
-                    int rowSize = width / ((Number) rowCountValue).intValue();
+                    int cellWidth = width / ((Number) columnCountValue).intValue();
                     int height = (int) (0xffffffffL & size.S());
-                    Object columnCountValue = editor.rowCount.d();
-                    w9.c_2.i(columnCountValue);
-                    int columnSize = height / ((Number) columnCountValue).intValue();
-                    if (rowSize >= columnSize) {
-                        rowSize = columnSize;
+                    Object rowCountValue = editor.rowCount.d();
+                    w9.c_2.i(rowCountValue);
+                    int cellHeight = height / ((Number) rowCountValue).intValue();
+                    if (cellWidth >= cellHeight) {
+                        cellWidth = cellHeight;
                     }
-                    float dp = density.h0(rowSize <= thirdOfWidth ? rowSize : thirdOfWidth);
+                    float dp = density.h0(cellWidth <= thirdOfWidth ? cellWidth : thirdOfWidth);
                     state.setValue(new v2.e_2(dp));
                     return Unit.INSTANCE;
                 }
