@@ -35,10 +35,10 @@ public final class LinkEditCallbacks {
 	 */
 	public final void onAssetWeb() {
 
-		final ReadOnlyState onDismiss_getter = selectedLink;
+		final ReadOnlyState linkCallback = selectedLink;
 		// With no callback set, only the dialog is hidden.
-		if ((Function1<IconData, Unit>)onDismiss_getter.getValue() != null) {
-			((Function1<IconData, Unit>)onDismiss_getter.getValue()).invoke(new IconData(title, "asset_web", null, 12));
+		if ((Function1<IconData, Unit>)linkCallback.getValue() != null) {
+			((Function1<IconData, Unit>)linkCallback.getValue()).invoke(new IconData(title, "asset_web", null, 12));
 			}
 		IconPickerScreens.setFlag((r0.m1_2) dialogVisible, false);
 	}
@@ -52,9 +52,9 @@ public final class LinkEditCallbacks {
 		// A null path throws before the callback runs or the dialog is hidden.
 		Intrinsics.checkNotNullParameter(faviconFilePath, "faviconFilePath");
 
-		final ReadOnlyState onDismiss_getter = selectedLink;
-		if ((Function1<IconData, Unit>)onDismiss_getter.getValue() != null) {
-			((Function1<IconData, Unit>)onDismiss_getter.getValue()).invoke(
+		final ReadOnlyState linkCallback = selectedLink;
+		if ((Function1<IconData, Unit>)linkCallback.getValue() != null) {
+			((Function1<IconData, Unit>)linkCallback.getValue()).invoke(
 				new IconData(title, faviconFilePath, null, 12)
 			);
 			}
