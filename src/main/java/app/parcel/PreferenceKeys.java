@@ -2,7 +2,7 @@ package app.parcel;
 
 import keys.PreferenceKey;
 
-public abstract class CacheKeys {
+public abstract class PreferenceKeys {
 	public static final PreferenceKey appSetIdKey = new PreferenceKey("app_set_id");
 
 	/**
