@@ -47,7 +47,7 @@ public final class RouteMapper extends base.LambdaBase implements Function1 {
                 Map arguments = MapsKt.toMap(destination.arguments);
                 // The map is presized for the argument count, and LinkedHashMap keeps the
                 // destination's argument order in the route.
-                LinkedHashMap types = new LinkedHashMap<>(util.Maps.capacityFor(arguments.size()));
+                LinkedHashMap types = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     types.put(entry.getKey(), ((navigation.Argument) entry.getValue()).type);
                 }
