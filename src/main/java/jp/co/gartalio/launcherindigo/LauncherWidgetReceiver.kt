@@ -6,7 +6,6 @@ import android.content.Intent
 import app.coroutines.DispatcherProvider
 import app.coroutines.ParentJob
 import app.data.WidgetRepository
-import app.files.FileUtils
 import app.guide.AllWidgetsRefresher
 import app.guide.WidgetIdRefresher
 import app.lambdas.WidgetLambda
@@ -37,7 +36,7 @@ class LauncherWidgetReceiver : BaseWidgetReceiver() {
                 ) + "/$id"
             )
             if (faviconDir.exists()) {
-                FileUtils.deleteTree(faviconDir)
+                faviconDir.deleteRecursively()
             }
             val widgetDir = File(
                 StringConcat.concat(
@@ -47,7 +46,7 @@ class LauncherWidgetReceiver : BaseWidgetReceiver() {
                 ) + "/$id"
             )
             if (widgetDir.exists()) {
-                FileUtils.deleteTree(widgetDir)
+                widgetDir.deleteRecursively()
             }
         }
     }
