@@ -3,24 +3,23 @@ package jp.co.gartalio.launcherindigo
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import app.coroutines.DispatcherProvider
-import app.coroutines.ParentJob
 import app.data.WidgetRepository
 import app.guide.AllWidgetsRefresher
 import app.guide.WidgetIdRefresher
 import app.lambdas.WidgetLambda
-import app.scope.ScopeFactory
 import app.text.StringConcat
-import app.util.ContextUtils
 import app.widget.BaseWidgetReceiver
 import com.bumptech.glide.d_2
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 class LauncherWidgetReceiver : BaseWidgetReceiver() {
     /**
      * Background dispatcher with its own parent job, so work launched here outlives onReceive.
      */
-    val scope = ScopeFactory.create(ContextUtils.plus(DispatcherProvider.background, ParentJob(null)))
+    val scope = CoroutineScope(Dispatchers.IO + Job(null))
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
