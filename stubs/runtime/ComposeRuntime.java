@@ -1,23 +1,14 @@
-// Stand-in names of Compose's updateChangedFlags and DisposableEffect, on the real runtime.
+// Stand-in name of Compose's DisposableEffect, on the real runtime.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** DisposableEffect(key): the effect runs with r0.s0_2 as its scope, and its result is disposed when key changes or the call leaves the composition. */

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.dialog.DragOverlay;
 
 import handlers.BackEffect;
@@ -10,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import r0.o_2;
-
-import runtime.ComposeRuntime;
 
 import support.PredictiveBackEffect;
 
@@ -60,9 +60,9 @@ public final class ComposeContent extends support.LambdaBase implements Function
                 PredictiveBackEffect.apply(z, (Function2) obj, composer, first | 1, second);
                 return;
             default:
-                // Only this branch runs the forced flags through changedFlags before passing them
-                // on.
-                int flags = ComposeRuntime.changedFlags(first | 1);
+                // Only this branch runs the forced flags through updateChangedFlags before passing
+                // them on.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(first | 1);
                 ((DragOverlay) obj).reset(z, composer, flags, second);
         }
     }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,6 @@ import ui.Modifier;
 import lambdas.LambdaBase;
 
 import runtime.Composer;
-import runtime.ComposeRuntime;
 
 /**
  * Re-runs showTabItem with the captured arguments when this scope recomposes.
@@ -42,7 +43,7 @@ public final class DropTargetFooter extends LambdaBase implements Function2<Comp
 	public final Unit invoke(final Composer composer, final Integer unused) {
 		// Bit 1 is set on the stored flags before they are updated. The Integer argument is
 		// ignored.
-		sectionState.showTabItem(modifier, onClick, label, startTime, enabled, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+		sectionState.showTabItem(modifier, onClick, label, startTime, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 		return Unit.INSTANCE;
 		}
 	}

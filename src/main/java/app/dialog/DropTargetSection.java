@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,7 +15,6 @@ import ui.Modifier;
 import lambdas.LambdaBase;
 
 import runtime.Composer;
-import runtime.ComposeRuntime;
 
 /**
  * Re-runs showTabRow with the arguments captured at construction when this scope recomposes.
@@ -63,7 +64,7 @@ public final class DropTargetSection extends LambdaBase implements Function2<Com
 	public final Unit invoke(final Composer composer, final Integer unused) {
 		// Bit 1 is set on the stored flags before they are updated. The second flag word passes
 		// through unchanged.
-		owner.showTabRow(items, modifier, padding, indicatorColor, selectedTextColor, selectedIndex, onSelectedTab, composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
+		owner.showTabRow(items, modifier, padding, indicatorColor, selectedTextColor, selectedIndex, onSelectedTab, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 		return Unit.INSTANCE;
 		}
 	}

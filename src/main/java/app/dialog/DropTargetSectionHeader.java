@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,6 @@ import ui.Modifier;
 import lambdas.LambdaBase;
 
 import runtime.Composer;
-import runtime.ComposeRuntime;
 
 /**
  * Re-runs showTabIndicator with the captured arguments when this scope recomposes.
@@ -36,7 +37,7 @@ public final class DropTargetSectionHeader extends LambdaBase implements Functio
 	public final Unit invoke(final Composer composer, final Integer unused) {
 		// Bit 1 is set on the stored flags before they are updated. The Integer argument is
 		// ignored.
-		owner.showTabIndicator(modifier, offset, color, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+		owner.showTabIndicator(modifier, offset, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 		return Unit.INSTANCE;
 		}
 	}

@@ -2,12 +2,13 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import launcher.icons.IconData;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
@@ -72,12 +73,12 @@ public final class ComposeWidgetLambda extends LambdaBase implements Function2 {
                 // Only flags2 gets bit 1 set and goes through updateChangedFlags. flags is handed
                 // over unchanged.
                 case 0:
-                    ((LauncherWidget) target).drawBrowserIcon((Context) context, (IconData) arg2, arg0, arg1, (String) arg3, flags, composer, ComposeRuntime.updateChangedFlags(flags2 | 1));
+                    ((LauncherWidget) target).drawBrowserIcon((Context) context, (IconData) arg2, arg0, arg1, (String) arg3, flags, composer, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
                     break;
                 // Here flags is the changed-flags word and flags2 is passed last as is, so
                 // swapping them would mix the two masks.
                 default:
-                    ((IconEditScreen) target).Dialogs((WidgetEditViewModel) context, arg0, arg1, (Function0) arg2, (Function0) arg3, composer, ComposeRuntime.updateChangedFlags(flags | 1), flags2);
+                    ((IconEditScreen) target).Dialogs((WidgetEditViewModel) context, arg0, arg1, (Function0) arg2, (Function0) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
                     break;
             }
                 return Unit.INSTANCE;
@@ -86,10 +87,10 @@ public final class ComposeWidgetLambda extends LambdaBase implements Function2 {
             ((Number) obj2).intValue();
             switch (kind) {
                 case 0:
-                    ((LauncherWidget) target).drawBrowserIcon((Context) context, (IconData) arg2, arg0, arg1, (String) arg3, flags, composer2, ComposeRuntime.updateChangedFlags(flags2 | 1));
+                    ((LauncherWidget) target).drawBrowserIcon((Context) context, (IconData) arg2, arg0, arg1, (String) arg3, flags, composer2, RecomposeScopeImplKt.updateChangedFlags(flags2 | 1));
                     break;
                 default:
-                    ((IconEditScreen) target).Dialogs((WidgetEditViewModel) context, arg0, arg1, (Function0) arg2, (Function0) arg3, composer2, ComposeRuntime.updateChangedFlags(flags | 1), flags2);
+                    ((IconEditScreen) target).Dialogs((WidgetEditViewModel) context, arg0, arg1, (Function0) arg2, (Function0) arg3, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1), flags2);
                     break;
             }
             return Unit.INSTANCE;

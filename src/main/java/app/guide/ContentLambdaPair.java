@@ -2,13 +2,14 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ed.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import r0.Composer;
-import r0.ComposeRuntime;
 
 /** Composable content lambda that re-runs the about or guide content, chosen by {@code $switch}. */
 public final class ContentLambdaPair extends LambdaBase implements Function2 {
@@ -36,10 +37,10 @@ public final class ContentLambdaPair extends LambdaBase implements Function2 {
                 switch($switch) {
                     case 0:
                         // Passes the captured flags with bit 0 set.
-                        receiver.aboutContent(context, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                        receiver.aboutContent(context, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
                     default:
-                        receiver.guideContent(context, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                        receiver.guideContent(context, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -48,10 +49,10 @@ public final class ContentLambdaPair extends LambdaBase implements Function2 {
                 ((Number)obj2).intValue();
                 switch($switch) {
                     case 0:
-                        receiver.aboutContent(context, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                        receiver.aboutContent(context, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
                     default:
-                        receiver.guideContent(context, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                        receiver.guideContent(context, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 }
                 return Unit.INSTANCE;
             }

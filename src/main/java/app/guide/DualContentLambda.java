@@ -2,6 +2,8 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ed.LambdaBase;
 
 import kotlin.Unit;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import app.dialog.IconPickerScreens;
 
 import r0.Composer;
-import r0.ComposeRuntime;
 
 
 /** Captures the screen's context, state and callback and forwards to the matching receiver function. */
@@ -64,10 +65,10 @@ public final class DualContentLambda extends LambdaBase implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch($switch) {
             case 0:
-                ((IconEditScreen)receiver).PreviewBox(context, state, slot, (Function0)callback, composer, ComposeRuntime.updateChangedFlags(flags | 1), extra);
+                ((IconEditScreen)receiver).PreviewBox(context, state, slot, (Function0)callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), extra);
                 break;
             default:
-                ((IconPickerScreens)receiver).showIconEditor(context, state, slot, flags, (Function1)callback, composer, ComposeRuntime.updateChangedFlags(extra | 1));
+                ((IconPickerScreens)receiver).showIconEditor(context, state, slot, flags, (Function1)callback, composer, RecomposeScopeImplKt.updateChangedFlags(extra | 1));
         }
     }
 

@@ -2,6 +2,8 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ed.LambdaBase;
 
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import launcher.icons.IconData;
 
 import r0.Composer;
-import r0.ComposeRuntime;
 
 /** Content lambda that re-runs the icon or app icon drawing with the captured arguments. */
 public final class ItemContentLambda extends LambdaBase implements Function2 {
@@ -67,10 +68,10 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch($switch) {
             case 0:
-                renderer.drawIcon(context, name, (IconData)value, iconSize, key, reshape, margin, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                renderer.drawIcon(context, name, (IconData)value, iconSize, key, reshape, margin, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                renderer.drawAppIcon(context, name, key, iconSize, (String)value, reshape, margin, composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                renderer.drawAppIcon(context, name, key, iconSize, (String)value, reshape, margin, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
     }
 

@@ -1,11 +1,11 @@
 package app.guide;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dialog.IconPickerScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
@@ -57,10 +57,10 @@ public final class ShapeTabsTitledSectionRestart extends LambdaBase implements F
                 // Bit 1 is ORed into the flags word before updateChangedFlags. The other int
                 // arguments are forwarded as stored.
                 case 0:
-                    ((IconEditScreen) target).ShapeTabs(arg0, (Function1) callback, composer, ComposeRuntime.updateChangedFlags(arg1 | 1), arg2);
+                    ((IconEditScreen) target).ShapeTabs(arg0, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1), arg2);
                     break;
                 default:
-                    ((IconPickerScreens) target).showTitledSection(arg0, arg1, (Function2) callback, composer, ComposeRuntime.updateChangedFlags(arg2 | 1));
+                    ((IconPickerScreens) target).showTitledSection(arg0, arg1, (Function2) callback, composer, RecomposeScopeImplKt.updateChangedFlags(arg2 | 1));
                     break;
             }
                 return Unit.INSTANCE;
@@ -69,10 +69,10 @@ public final class ShapeTabsTitledSectionRestart extends LambdaBase implements F
             ((Number) obj2).intValue();
             switch (kind) {
                 case 0:
-                    ((IconEditScreen) target).ShapeTabs(arg0, (Function1) callback, composer2, ComposeRuntime.updateChangedFlags(arg1 | 1), arg2);
+                    ((IconEditScreen) target).ShapeTabs(arg0, (Function1) callback, composer2, RecomposeScopeImplKt.updateChangedFlags(arg1 | 1), arg2);
                     break;
                 default:
-                    ((IconPickerScreens) target).showTitledSection(arg0, arg1, (Function2) callback, composer2, ComposeRuntime.updateChangedFlags(arg2 | 1));
+                    ((IconPickerScreens) target).showTitledSection(arg0, arg1, (Function2) callback, composer2, RecomposeScopeImplKt.updateChangedFlags(arg2 | 1));
                     break;
             }
             return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ed.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import r0.Composer;
-import r0.ComposeRuntime;
 
 /** Composable content lambda that re-runs one of the icon edit screen's sections, chosen by {@code $switch}. */
 public final class ShortcutSlotContent extends LambdaBase implements Function2 {
@@ -36,19 +37,19 @@ public final class ShortcutSlotContent extends LambdaBase implements Function2 {
             case 0:
                 // Every branch passes the captured flags with bit 0 set, so a captured 0 goes on
                 // as updateChangedFlags(1).
-                receiver.TabRow(context, state, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                receiver.TabRow(context, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                receiver.BackgroundSettings(context, state, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                receiver.BackgroundSettings(context, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 2:
-                IconEditScreen.ShapeSection(receiver, context, state, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                IconEditScreen.ShapeSection(receiver, context, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 3:
-                IconEditScreen.EditorSection(receiver, context, state, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                IconEditScreen.EditorSection(receiver, context, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                IconEditScreen.IconPackSection(receiver, context, state, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                IconEditScreen.IconPackSection(receiver, context, state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
     }
 

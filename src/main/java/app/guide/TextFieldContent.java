@@ -2,13 +2,14 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ed.LambdaBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import r0.Composer;
-import r0.ComposeRuntime;
 
 /** Content lambda that re-runs the edit button drawing with the captured arguments. */
 public final class TextFieldContent extends LambdaBase implements Function2 {
@@ -39,7 +40,7 @@ public final class TextFieldContent extends LambdaBase implements Function2 {
         ((Number) changed).intValue();
         // Redraws the edit button with the captured widget id, drawable, icon size, shape and
         // margin. The int argument is ignored, and the flags go on with bit 0 set.
-        renderer.drawEditButton(context, widgetId, drawable, iconSize, shape, margin, currentComposer, ComposeRuntime.updateChangedFlags(flags | 1));
+        renderer.drawEditButton(context, widgetId, drawable, iconSize, shape, margin, currentComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.guide;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
@@ -34,10 +34,10 @@ public final class WidgetActionLambda extends LambdaBase implements Function2 {
                 case 0:
                     // Bit 1 is ORed into flags before updateChangedFlags. The second argument is
                     // ignored but has to be a Number.
-                    manager.Sections(viewModel, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                    manager.Sections(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     break;
                 default:
-                    manager.Settings(viewModel, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                    manager.Settings(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     break;
             }
                 return Unit.INSTANCE;
@@ -46,10 +46,10 @@ public final class WidgetActionLambda extends LambdaBase implements Function2 {
             ((Number) obj2).intValue();
             switch (kind) {
                 case 0:
-                    manager.Sections(viewModel, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                    manager.Sections(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     break;
                 default:
-                    manager.Settings(viewModel, composer2, ComposeRuntime.updateChangedFlags(flags | 1));
+                    manager.Settings(viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     break;
             }
             return Unit.INSTANCE;

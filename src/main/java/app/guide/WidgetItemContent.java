@@ -2,6 +2,8 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ed.LambdaBase;
 
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
@@ -11,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import r0.Composer;
 import r0.ComposerImpl;
-import r0.ComposeRuntime;
 
 /** Content lambda that draws one widget cell. */
 public final class WidgetItemContent extends LambdaBase implements Function2 {
@@ -45,7 +46,7 @@ public final class WidgetItemContent extends LambdaBase implements Function2 {
     public final void renderItem(Composer composer, int i) {
         switch($switch) {
             case 0:
-                receiver.drawItem(context, column, row, data, heightDp, iconSize, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+                receiver.drawItem(context, column, row, data, heightDp, iconSize, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
                 // Skips only when the masked argument equals 2 and the composer reports skipping.

@@ -2,6 +2,8 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import ed.LambdaBase;
 
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
@@ -10,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import r0.Composer;
-import r0.ComposeRuntime;
 
 /** Content lambda that re-runs the widget grid drawing with the captured arguments. */
 public final class WidgetPreviewContent extends LambdaBase implements Function2 {
@@ -35,7 +36,7 @@ public final class WidgetPreviewContent extends LambdaBase implements Function2 
         ((Number)obj2).intValue();
         // Redraws the whole grid with the captured arguments. The int argument is ignored, and the
         // flags go on with bit 0 set.
-        renderer.drawGrid(context, data, size, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+        renderer.drawGrid(context, data, size, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.dialog.IconPickerScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import launcher.icons.IconData;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
@@ -54,10 +55,10 @@ public final class WidgetPreviewLambda extends LambdaBase implements Function2 {
                 // flags gets bit 1 and goes through updateChangedFlags. arg2 is passed through
                 // unchanged.
                 case 0:
-                    ((LauncherWidget) target).drawFileIcon(context, iconData, value, label, enabled, arg1, composer, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
+                    ((LauncherWidget) target).drawFileIcon(context, iconData, value, label, enabled, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), arg2);
                     break;
                 default:
-                    ((IconPickerScreens) target).showFileBitmap(context, iconData, value, label, enabled, arg1, composer, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
+                    ((IconPickerScreens) target).showFileBitmap(context, iconData, value, label, enabled, arg1, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), arg2);
                     break;
             }
                 return Unit.INSTANCE;
@@ -66,10 +67,10 @@ public final class WidgetPreviewLambda extends LambdaBase implements Function2 {
             ((Number) obj2).intValue();
             switch (kind) {
                 case 0:
-                    ((LauncherWidget) target).drawFileIcon(context, iconData, value, label, enabled, arg1, composer2, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
+                    ((LauncherWidget) target).drawFileIcon(context, iconData, value, label, enabled, arg1, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1), arg2);
                     break;
                 default:
-                    ((IconPickerScreens) target).showFileBitmap(context, iconData, value, label, enabled, arg1, composer2, ComposeRuntime.updateChangedFlags(flags | 1), arg2);
+                    ((IconPickerScreens) target).showFileBitmap(context, iconData, value, label, enabled, arg1, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1), arg2);
                     break;
             }
             return Unit.INSTANCE;

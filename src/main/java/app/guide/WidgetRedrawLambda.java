@@ -2,10 +2,11 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
@@ -35,7 +36,7 @@ public final class WidgetRedrawLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags before updateChangedFlags.
-        manager.IconGrid(context, viewModel, scale, enabled, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+        manager.IconGrid(context, viewModel, scale, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -2,12 +2,13 @@ package app.guide;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
@@ -38,7 +39,7 @@ public final class WidgetSizeLambda extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags before updateChangedFlags. The int argument is
         // ignored but has to be a Number.
-        manager.drawBackground(context, widgetData, width, height, composer, ComposeRuntime.updateChangedFlags(flags | 1));
+        manager.drawBackground(context, widgetData, width, height, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import buttons.Buttons;
 import content.TextStyle;
 import functions.LambdaBase;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import modifiers.Modifier;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.lambdas2.ShapeSpec;
 
@@ -52,7 +52,7 @@ public final class ButtonContent extends LambdaBase implements Function2
         ((Number)p1).intValue();
         // The incoming int is ignored, and the stored changed flags with bit 0 set are passed on
         // instead. The local named enabled holds these flags, not the boolean field.
-        int enabled = ComposeRuntime.updateChangedFlags(changed | 1);
+        int enabled = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int changedBits = this.changedBits;
         Buttons.button(
                 this.enabled,

@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.LambdaBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
@@ -43,7 +43,7 @@ public final class ImageContent extends LambdaBase implements Function2
                 this.elevation,
                 this.tint,
                 composer,
-                ComposeRuntime.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaultFlags);
         return Unit.INSTANCE;
     }

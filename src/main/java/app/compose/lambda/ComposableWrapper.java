@@ -2,6 +2,8 @@ package app.compose.lambda;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +98,7 @@ public final class ComposableWrapper extends base.LambdaBase implements Function
                 // The callback must hold a Function4 for kind 0 and a Function0 for kind 1;
                 // otherwise the cast fails.
                 com.bumptech.glide.d_2.b(transition, mod, function, alignment, contentKey,
-                    (Function4) content, s, state.ChangedFlags.update(flagsA | 1), flagsB);
+                    (Function4) content, s, RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
                 break;
             }
             default: {
@@ -107,7 +109,7 @@ public final class ComposableWrapper extends base.LambdaBase implements Function
                 Function0 onBack = (Function0) onClick;
                 Function0 onForward = (Function0) callback;
                 view.show(ctx, label, clickFn, onBack, onForward, s,
-                    state.ChangedFlags.update(flagsA | 1), flagsB);
+                    RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), flagsB);
                 break;
             }
         }

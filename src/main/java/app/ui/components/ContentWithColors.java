@@ -1,7 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import composition.ComposeContext;
-import composition.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ContentWithColors extends functions.LambdaBase implements Fun
     @Override
     public final Object invoke(Object composer, Object force) {
         // The force argument is ignored, and the captured changed value is always ORed with 1.
-        owner.twoLineLabel(id, color, color2, (ComposeContext) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        owner.twoLineLabel(id, color, color2, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import composition.ComposeContext;
-import composition.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +29,10 @@ public final class DelegatingRenderer extends functions.LambdaBase implements Fu
             case 0:
                 // The captured changed value is ORed with 1 before being handed to
                 // updateChangedFlags, and the force argument is ignored.
-                owner.loadingIndicator((ComposeContext) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                owner.loadingIndicator((ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                owner.spacedDivider((ComposeContext) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                owner.spacedDivider((ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

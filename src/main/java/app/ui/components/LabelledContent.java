@@ -1,7 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import composition.ComposeContext;
-import composition.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class LabelledContent extends functions.LambdaBase implements Funct
     public final Object invoke(Object composer, Object force) {
         // The callback and size are passed exactly as captured. The force argument is ignored, and
         // only the first changed word goes through updateChangedFlags.
-        owner.rememberedTextField(modifier, color, text, enabled, onClick, size, (ComposeContext) composer, ComposeRuntime.updateChangedFlags(changed | 1), changed2);
+        owner.rememberedTextField(modifier, color, text, enabled, onClick, size, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import composition.ComposeContext;
-import composition.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class StyledButtonContent extends functions.LambdaBase implements F
     public final Object invoke(Object composer, Object force) {
         // The force argument is ignored. The captured changed value is always ORed with 1 before
         // updateChangedFlags, and changed2 is passed through unchanged.
-        owner.actionButton(modifier, enabled, style, size, onClick, (ComposeContext) composer, ComposeRuntime.updateChangedFlags(changed | 1), changed2);
+        owner.actionButton(modifier, enabled, style, size, onClick, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
         return Unit.INSTANCE;
     }
 }

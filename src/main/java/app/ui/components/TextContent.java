@@ -1,7 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import composition.ComposeContext;
-import composition.ComposeRuntime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class TextContent extends functions.LambdaBase implements Function2
     public final Object invoke(Object composer, Object force) {
         // Only the first flag word passes through updateChangedFlags; changed2 is forwarded as
         // stored.
-        owner.label(modifier, text, color, color2, (ComposeContext) composer, ComposeRuntime.updateChangedFlags(changed | 1), changed2);
+        owner.label(modifier, text, color, color2, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
         return Unit.INSTANCE;
     }
 }
