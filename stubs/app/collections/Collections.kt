@@ -10,8 +10,3 @@ object ArrayUtils {
     @JvmStatic
     fun toArrayList(array: IntArray): ArrayList<Int> = array.toCollection(ArrayList(array.size))
 }
-
-object CollectionOps {
-    @JvmStatic
-    fun plus(first: Iterable<*>, second: Iterable<*>): List<Any?> = first + second
-}

@@ -6,7 +6,6 @@ import android.os.Parcel
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.actions.ContextAction
 import app.captures.Captures
-import app.collections.CollectionOps
 import app.column.Arrangement
 import app.column.ColumnPolicy
 import app.composeutil.ComposeHelpers
@@ -33,7 +32,6 @@ import app.helpers.KeyHashHelpers
 import app.helpers.Locals
 import app.jobs.Job
 import app.jobs.JobKey
-import app.lang.Lists
 import app.layer.GraphicsLayer
 import app.layout.HeaderContent
 import app.lazylayout.LazyIndexState
@@ -222,12 +220,12 @@ class SwitchLambda(
                     if (current == null) {
                         result = changes
                     } else if (current is Set<*>) {
-                        result = Lists.of(current, changes) as Collection<*>
+                        result = listOf(current, changes)
                     } else {
                         if (current !is List<*>) {
                             RuntimeErrors.fail("Unexpected notification")
                         }
-                        result = CollectionOps.plus(current as Collection<*>, Lists.single(changes) as Iterable<*>)
+                        result = (current as Collection<*>) + listOf(changes)
                     }
 
                     // compareAndSet is retried while the stored value is still current. Once
