@@ -17,7 +17,6 @@ import app.actions.ActionLambda
 import app.brush.SizeHolder
 import app.builtins.JvmHolder
 import app.capability.ReflectionCapability
-import app.collections.ArrayUtils
 import app.collections.ListUtils
 import app.compose.lambda.LambdaBase
 import app.data.DataSource
@@ -371,7 +370,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                         val intent2 = h0!!.intent
                         val extras2 = intent2.getExtras()!!
                         val intArray = extras2.getIntArray("android-support-nav:controller:deepLinkIds")!!
-                        val list = ArrayUtils.toArrayList(intArray)
+                        val list = intArray.toMutableList()
                         val parcelableArrayList =
                             extras2.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
                         // The leaf id and its arguments are taken off the end, so the ids left lead up to it.
