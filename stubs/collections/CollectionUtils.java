@@ -15,8 +15,4 @@ public final class CollectionUtils {
     public static ArrayList toArrayList(Collection collection) {
         return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
 }

@@ -15,12 +15,12 @@ import java.util.Iterator;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.ListUtils;
 import db.Cache;
 import graphics.ColorTheme;
 import json.JsonFormat;
 import jp.co.gartalio.launcherindigo.data.RealmSettingData;
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import launcher.icons.IconData;
@@ -300,7 +300,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         Object value = mutableLiveData.getValue();
         Intrinsics.checkNotNull(value);
         Iterable iterable = (Iterable) value;
-        ArrayList arrayList3 = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             arrayList3.add(((IconDataWithAxis) it2.next()).iconData);
@@ -317,7 +317,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             }
         }
         Cache.saveIcons(context, this.widgetId, arrayList4);
-        ArrayList arrayList5 = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
             arrayList5.add(((IconDataWithAxis) it4.next()).iconData);

@@ -12,8 +12,6 @@ import app.dispatch.PlaceableOwner;
 import app.dispatch.PlacementDelegate;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import com.google.android.gms.internal.ads.f31;
 import com.google.android.gms.internal.ads.ku0;
@@ -62,6 +60,7 @@ import java.util.List;
 import keys.KeyIndexMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -164,7 +163,7 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
                cleaned = cleaner.clean(chain, (String) third);
             }
             Iterable iterable = (Iterable) (cleaned == null ? (List) second : cleaned);
-            ArrayList certificates = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList certificates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Certificate certificate : (Iterable<Certificate>) iterable) {
                certificates.add((X509Certificate) certificate);
             }
@@ -494,7 +493,7 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
                   // A zero-size first item counts as not hidden, which avoids dividing by zero.
                   float hiddenStart = firstSize == 0 ? 0.0F : -(float) firstItem.offset / firstSize;
                   List visibleItems = result.visibleItems;
-                  MeasuredItem lastItem = (MeasuredItem) (ItemInfo) ListUtils.lastOf(visibleItems);
+                  MeasuredItem lastItem = (MeasuredItem) (ItemInfo) CollectionsKt.last(visibleItems);
                   int lastSize = lastItem.size;
                   if (lastSize != 0) {
                      int lastOffset = lastItem.offset;
