@@ -11,8 +11,6 @@ import app.dispatch.NodeCoordinator;
 import app.dispatch.PlaceableOwner;
 import app.dispatch.PlacementDelegate;
 
-import collections.ArrayUtils;
-
 import com.google.android.gms.internal.ads.f31;
 import com.google.android.gms.internal.ads.ku0;
 import com.google.android.gms.internal.measurement.k3_2;
@@ -60,6 +58,7 @@ import java.util.List;
 import keys.KeyIndexMap;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -455,7 +454,7 @@ public final class DispatchingLambda extends LambdaBase implements Function0 {
             } else {
                Class[] interfaces = jClass.getInterfaces();
                Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
-               int interfaceIndex = ArrayUtils.indexOf(javaClass, interfaces);
+               int interfaceIndex = ArraysKt.indexOf(interfaces, javaClass);
                if (interfaceIndex < 0) {
                   String message = "No superclass of " + (KTypeRef) second + " in Java reflection for " + classifier;
                   throw new f31(message);
