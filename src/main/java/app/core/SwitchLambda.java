@@ -36,10 +36,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import lists.EmptyList;
 
 import metrics.Direction;
 
@@ -258,7 +257,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                     holder.value = to;
                 } else {
                     // For an unknown entry the list is empty and the holder is unchanged.
-                    subList = EmptyList.EMPTY;
+                    subList = CollectionsKt.emptyList();
                 }
                 ((p5.s_2) obj3).a(event.destination, (Bundle) obj2, event, subList);
                 return Unit.INSTANCE;

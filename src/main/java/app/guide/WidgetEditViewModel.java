@@ -14,7 +14,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
 import db.Cache;
 import graphics.ColorTheme;
 import json.JsonFormat;
@@ -77,8 +76,8 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         this.title = new MutableLiveData("");
         this.locked = new MutableLiveData(Boolean.FALSE);
         this.borderColor = new MutableLiveData(androidx.compose.ui.graphics.a_2.x(ColorTheme.labelColor));
-        this.widgetState = new MutableLiveData(EmptyList.EMPTY);
-        this.widgetItems = new MutableLiveData(EmptyList.EMPTY);
+        this.widgetState = new MutableLiveData(CollectionsKt.emptyList());
+        this.widgetItems = new MutableLiveData(CollectionsKt.emptyList());
         this.loading = new MutableLiveData(Boolean.FALSE);
         joinNames();
     }
@@ -144,7 +143,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         arrayList.addAll(arrayList2);
         // The new list holds the same element objects and may compare equal to the old one.
         // Setting EMPTY first ensures an equality-checking observer still sees a change.
-        mutableLiveData.setValue(EmptyList.EMPTY);
+        mutableLiveData.setValue(CollectionsKt.emptyList());
         mutableLiveData.setValue(arrayList);
     }
 
