@@ -17,8 +17,6 @@ import r0.s_2;
 import runtime.DynamicCompositionLocal;
 import runtime.UpdatePolicy;
 
-import seq.SequenceBuilders;
-
 /**
  * The owner is looked up in this order: the composition local, then the view's ancestors, then the
  * context wrapper chain. Null means none was found.
@@ -41,7 +39,7 @@ public abstract class BackDispatcherLocals {
             View view = composerImpl.l(AndroidCompositionLocals_androidKt.f);
             w9.c_2.l(view, "<this>");
             // Walk up the view hierarchy and take the first owner found.
-            owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequenceBuilders.fromSeed(view, ViewLookups.PARENT), ViewLookups.OWNER));
+            owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewLookups.PARENT), ViewLookups.OWNER));
         }
         composerImpl.r(false);
         if (owner == null) {

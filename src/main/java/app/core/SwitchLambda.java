@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 import metrics.Direction;
 
@@ -61,8 +62,6 @@ import result.ResultRegistry;
 import runtime.ComposeScope;
 import runtime.DisposableEffectResult;
 import runtime.ReadOnlyState;
-
-import seq.SequenceBuilders;
 
 import support.FileCreatedFlag;
 import support.IntHolder;
@@ -115,7 +114,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                 // unseen key.
                 if ((Integer) keyToCode.get(str) == null) {
                     // Take the first random request code that is not in use yet.
-                    Iterator iterator = SequenceBuilders.fromSupplier(RandomCodes.NEXT).iterator();
+                    Iterator iterator = SequencesKt.generateSequence(RandomCodes.NEXT).iterator();
                     Number number;
                     int intValue;
                     Map codeToKey;
