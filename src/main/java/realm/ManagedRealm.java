@@ -11,15 +11,16 @@ import db.Cache;
 import dispatch.WriteDispatcher;
 import hooks.SchemaCallbackLambda;
 import app.lambdas2.DispatchingLambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyValue;
 import tokens.CallbackToken;
 import tracking.SnapshotTracker;
 
 public abstract class ManagedRealm extends RealmBase {
 
     public final RealmInstance owner;
-    public final LazyValue realmLazy;
+    public final Lazy realmLazy;
     public final SnapshotTracker snapshotHolder;
     /**
      * Null until the first getOrCreateSnapshot, and again after clearSnapshot.
@@ -37,7 +38,7 @@ public abstract class ManagedRealm extends RealmBase {
         this.snapshotHolder = new SnapshotTracker(owner.logger);
         // Built when first read. The getRealmReference call just below forces this during
         // construction.
-        this.realmLazy = new LazyValue(new DispatchingLambda(configuration, writeDispatcher, this, 8));
+        this.realmLazy = LazyKt.lazy(new DispatchingLambda(configuration, writeDispatcher, this, 8));
         // Both native callbacks share one weak reference, so they do not keep this realm
         // reachable.
         WeakRealmRef weakReference = new WeakRealmRef(this);
