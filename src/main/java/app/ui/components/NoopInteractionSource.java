@@ -2,8 +2,8 @@ package app.ui.components;
 
 import kotlin.coroutines.Continuation;
 
-import flow.EmptyStream;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import interaction.InteractionEvent;
 import interaction.InteractionStream;
@@ -28,6 +28,6 @@ public final class NoopInteractionSource implements InteractionStream {
     @Override
     public final Flow interactions() {
         // Observers receive an empty stream and so never receive any event.
-        return EmptyStream.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 }
