@@ -55,7 +55,6 @@ import app.lambdas.NavController
 import app.lambdas.Navigator
 import app.layout.PositionProviderHolder
 import app.query.QueryHolder
-import app.ranges.RangeUtils
 import app.request.DeepLinkRequest
 import app.runtime.MutableIntState
 import app.store.StoreFile
@@ -196,8 +195,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                 var maxSize = 10485760L
                 try {
                     val fs = StatFs(file.absolutePath)
-                    maxSize = RangeUtils.coerceIn(
-                        (0.02 * fs.blockCountLong * fs.blockSizeLong).toLong(),
+                    maxSize = (0.02 * fs.blockCountLong * fs.blockSizeLong).toLong().coerceIn(
                         10485760L,
                         262144000L
                     )
