@@ -11,7 +11,6 @@ import app.column.ColumnPolicy
 import app.composeutil.ComposeHelpers
 import app.core.ComposedModifiers
 import app.core.LambdaBase
-import app.coroutines.ContextElement
 import app.dispatch.NodeCoordinator
 import app.dispatch.NodeOps
 import app.dispatch.NodeOwners
@@ -66,6 +65,7 @@ import app.unit.IntOffset
 import app.unit.IntSize
 import app.unit.LayoutDirection
 import jp.co.gartalio.launcherindigo.free.R
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.SendChannel
 
 /**
@@ -589,8 +589,8 @@ class SwitchLambda(
 
             else -> {
                 val count = (p1 as Number).toInt()
-                val context = p2 as ContextElement
-                val key = context.getKey()
+                val context = p2 as CoroutineContext.Element
+                val key = context.key
 
                 val parent = (captured as SafeCollector).collectContext.get(key)
                 // For keys other than Job, the element must be the same instance as the
