@@ -16,7 +16,6 @@ import app.dispatch.NodeOps
 import app.dispatch.NodeOwners
 import app.dispatch.ObserverCallbacks
 import app.draw.DrawBlock
-import app.factory.ChannelFactory
 import app.flow.SafeCollector
 import app.geometry.Offset
 import app.gesture.DragDelta
@@ -66,6 +65,7 @@ import app.unit.IntSize
 import app.unit.LayoutDirection
 import jp.co.gartalio.launcherindigo.free.R
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 
 /**
@@ -377,11 +377,7 @@ class SwitchLambda(
                     if (!drag.isListening) {
                         // The channel is created once and kept, with capacity Int.MAX_VALUE.
                         if (drag.channel == null) {
-                            drag.channel = ChannelFactory.create(
-                                Int.MAX_VALUE,
-                                null,
-                                6
-                            )
+                            drag.channel = Channel(Int.MAX_VALUE)
                         }
 
                         // The flag is set before launching, so later drags reuse the running loop
