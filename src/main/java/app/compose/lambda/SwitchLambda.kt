@@ -29,7 +29,6 @@ import app.guide.GuideText
 import app.helpers.KeyHashHelpers
 import app.helpers.Locals
 import app.jobs.Job
-import app.jobs.JobKey
 import app.layer.GraphicsLayer
 import app.layout.HeaderContent
 import app.lazylayout.LazyIndexState
@@ -592,7 +591,7 @@ class SwitchLambda(
                 // For keys other than Job, the element must be the same instance as the
                 // collector's. A mismatch returns Int.MIN_VALUE, and a match adds one to the
                 // count.
-                if (key !== JobKey.INSTANCE) {
+                if (key !== kotlinx.coroutines.Job.Key) {
                     if (context !== parent) {
                         return Int.MIN_VALUE
                     }
