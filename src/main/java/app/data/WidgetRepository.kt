@@ -4,8 +4,8 @@ import app.storage.RealmProvider
 import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.ext.copyFromRealm
 import io.realm.kotlin.ext.query
-import json.JsonFormat
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData
+import kotlinx.serialization.json.Json
 import launcher.icons.IconDataWithAxis
 
 /** The stored widgets. */
@@ -39,7 +39,7 @@ class WidgetRepository private constructor() {
                 realm.close()
             }
             widget?.iconWithAxisList?.mapTo(widget.pendingItems) {
-                JsonFormat.DEFAULT.decodeFromString(IconDataWithAxis.Companion.serializer(), it) as IconDataWithAxis
+                Json.decodeFromString(IconDataWithAxis.Companion.serializer(), it) as IconDataWithAxis
             }
             return widget
         }

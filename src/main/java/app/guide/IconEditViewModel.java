@@ -13,9 +13,9 @@ import java.util.List;
 
 import app.storage.RealmProvider;
 import app.transactions.TransactionLambda;
-import json.JsonFormat;
 import jp.co.gartalio.launcherindigo.data.RealmSettingData;
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
+import kotlinx.serialization.json.Json;
 import launcher.icons.AppEntry;
 import launcher.icons.IconDataWithAxis;
 
@@ -186,7 +186,7 @@ public abstract class IconEditViewModel extends iconedit.IconEditViewModel {
         widget.setLabelShow(labelVisible.getValue());
         widget.setLabelColor(labelColor.getValue());
         for (Object item : getVisibleItems(context)) {
-            widget.getIconWithAxisList().add(JsonFormat.DEFAULT.encodeToString(IconDataWithAxis.Companion.serializer(), item));
+            widget.getIconWithAxisList().add(Json.Default.encodeToString(IconDataWithAxis.Companion.serializer(), item));
         }
         store(widget);
         Intent intent = new Intent(ACTION_INVALIDATE);

@@ -16,12 +16,12 @@ import java.util.Iterator;
 import collections.CollectionUtils;
 import db.Cache;
 import graphics.ColorTheme;
-import json.JsonFormat;
 import jp.co.gartalio.launcherindigo.data.RealmSettingData;
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 import launcher.icons.IconData;
 import launcher.icons.IconDataWithAxis;
 import settings.SettingsRepository;
@@ -288,7 +288,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             // Each stored string is one IconDataWithAxis in JSON. A malformed entry throws and
             // ends the load after the scalar fields above are already set.
             String str = (String) it.next();
-            JsonFormat jsonFormat = JsonFormat.DEFAULT;
+            Json jsonFormat = Json.Default;
             arrayList2.add((IconDataWithAxis) jsonFormat.decodeFromString(IconDataWithAxis.Companion.serializer(), str));
         }
         mutableLiveData.setValue(arrayList2);

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.activity.BaseActivity;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import launcher.icons.IconData;
 import launcher.icons.IconDataWithAxis;
 
@@ -361,7 +361,7 @@ public class IconEditScreenTest {
         for (IconDataWithAxis item : new IconDataWithAxis[] {
                 new IconDataWithAxis(0, 0, new IconData("com.example.mail", "com.example.pack/mail", null, 12)),
                 new IconDataWithAxis(1, 0, new IconData("https://example.com/", deleted, null, 12))}) {
-            widget.getIconWithAxisList().add(JsonFormat.DEFAULT.encodeToString(IconDataWithAxis.Companion.serializer(), item));
+            widget.getIconWithAxisList().add(Json.Default.encodeToString(IconDataWithAxis.Companion.serializer(), item));
         }
         xb.g1_2 realm = RealmProvider.getRealm();
         realm.g(new TransactionLambda(24, widget));

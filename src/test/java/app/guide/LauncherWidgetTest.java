@@ -22,7 +22,6 @@ import java.io.File;
 import app.data.WidgetRepository;
 import app.dispatch.LayoutNode;
 import io.realm.kotlin.UpdatePolicy;
-import json.JsonFormat;
 import jp.co.gartalio.launcherindigo.ActivityMain;
 import jp.co.gartalio.launcherindigo.LauncherWidgetReceiver;
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
@@ -31,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.json.Json;
 import launcher.icons.IconData;
 import launcher.icons.IconDataWithAxis;
 
@@ -54,7 +54,7 @@ public class LauncherWidgetTest {
         widget.setLabel("Home");
         widget.setLabelShow(true);
         for (IconDataWithAxis item : items) {
-            widget.getIconWithAxisList().add(JsonFormat.DEFAULT.encodeToString(IconDataWithAxis.Companion.serializer(), item));
+            widget.getIconWithAxisList().add(Json.Default.encodeToString(IconDataWithAxis.Companion.serializer(), item));
         }
         WidgetRepository.getInstance().execute(realm -> {
             realm.copyToRealm(widget, UpdatePolicy.ALL);

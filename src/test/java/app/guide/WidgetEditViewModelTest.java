@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.storage.RealmProvider;
 import app.transactions.TransactionLambda;
-import json.JsonFormat;
 import jp.co.gartalio.launcherindigo.data.RealmWidgetData;
+import kotlinx.serialization.json.Json;
 import launcher.icons.AppEntry;
 import launcher.icons.IconData;
 import launcher.icons.IconDataWithAxis;
@@ -51,7 +51,7 @@ public class WidgetEditViewModelTest {
         widget.setPaddingVertical(2);
         widget.setPaddingHorizontal(3);
         for (IconDataWithAxis item : items) {
-            widget.getIconWithAxisList().add(JsonFormat.DEFAULT.encodeToString(IconDataWithAxis.Companion.serializer(), item));
+            widget.getIconWithAxisList().add(Json.Default.encodeToString(IconDataWithAxis.Companion.serializer(), item));
         }
         xb.g1_2 realm = RealmProvider.getRealm();
         realm.g(new TransactionLambda(24, widget));

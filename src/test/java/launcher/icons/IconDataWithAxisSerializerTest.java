@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import json.JsonFormat;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class IconDataWithAxisSerializerTest {
@@ -21,7 +21,7 @@ public class IconDataWithAxisSerializerTest {
                 new IconDataWithAxis(1, 3, new IconData("edit", "asset_setting", null, 12)));
         List<String> stored = new ArrayList<>();
         for (IconDataWithAxis item : items) {
-            stored.add(JsonFormat.DEFAULT.encodeToString(IconDataWithAxis.Companion.serializer(), item));
+            stored.add(Json.Default.encodeToString(IconDataWithAxis.Companion.serializer(), item));
         }
         assertEquals(Arrays.asList(
                 "{\"col\":0,\"row\":0,\"iconData\":{\"packageNameOrURL\":\"com.example.mail\"}}",
@@ -30,7 +30,7 @@ public class IconDataWithAxisSerializerTest {
                 stored);
         List<Object> decoded = new ArrayList<>();
         for (String json : stored) {
-            decoded.add(JsonFormat.DEFAULT.decodeFromString(IconDataWithAxis.Companion.serializer(), json));
+            decoded.add(Json.Default.decodeFromString(IconDataWithAxis.Companion.serializer(), json));
         }
         assertEquals(items, decoded);
         assertNull(((IconDataWithAxis) decoded.get(0)).iconData.iconName);
@@ -38,9 +38,9 @@ public class IconDataWithAxisSerializerTest {
 
     @Test
     public void entryWithoutItsIconIsRejected() {
-        assertThrows(MissingFieldException.class, () -> JsonFormat.DEFAULT.decodeFromString(
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
                 IconDataWithAxis.Companion.serializer(), "{\"col\":1,\"row\":2}"));
-        assertThrows(MissingFieldException.class, () -> JsonFormat.DEFAULT.decodeFromString(
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(
                 IconDataWithAxis.Companion.serializer(), "{\"col\":1,\"row\":2,\"iconData\":{\"iconName\":\"x\"}}"));
     }
 }

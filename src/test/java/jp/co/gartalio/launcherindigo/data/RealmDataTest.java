@@ -13,7 +13,7 @@ import java.util.List;
 import app.lambdas.WidgetLambda;
 import app.storage.RealmProvider;
 import app.transactions.TransactionLambda;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import launcher.icons.IconData;
 import launcher.icons.IconDataWithAxis;
 import org.junit.Test;
@@ -33,7 +33,7 @@ public class RealmDataTest {
         widget.setIconShape("squircle");
         for (IconDataWithAxis item : items) {
             widget.getIconWithAxisList().add(
-                    JsonFormat.DEFAULT.encodeToString(IconDataWithAxis.Companion.serializer(), item));
+                    Json.Default.encodeToString(IconDataWithAxis.Companion.serializer(), item));
         }
         return widget;
     }
