@@ -3,7 +3,6 @@ package functions;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ReadOnlyState;
 import runtime.SnapshotState;
 
 public final class StateUtils {
