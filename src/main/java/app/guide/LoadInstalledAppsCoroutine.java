@@ -22,8 +22,6 @@ import kotlin.coroutines.Continuation;
 
 import yc.SuspendLambda;
 
-import b.PackageFlags;
-
 import app.dispatch.SortComparator;
 
 import launcher.icons.AppEntry;
@@ -65,9 +63,8 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
             Intrinsics.checkNotNullParameter("calc getPackageList in time:" + System.currentTimeMillis(), "msg");
             ArrayList appList = new ArrayList();
             PackageManager packageManager = context.getPackageManager();
-            // API 33 and up uses the flags-object form. Older versions pass 128, which is
-            // PackageManager.GET_META_DATA.
-            List packages = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.getInstalledPackages(PackageFlags.infoFlags()) : packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
+            // API 33 and up uses the flags-object form; older versions pass the int flags.
+            List packages = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(PackageManager.GET_META_DATA)) : packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
             Intrinsics.checkNotNullExpressionValue(packages, "if (Build.VERSION.SDK_IN\u2026.GET_META_DATA)\n        }");
             Iterator it = packages.iterator();
             while (it.hasNext()) {
