@@ -1,5 +1,6 @@
 package jp.co.gartalio.launcherindigo
 
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
@@ -9,7 +10,6 @@ import android.view.Window
 import android.view.WindowManager
 import app.activity.BaseActivity
 import app.callbacks.NavLambda
-import app.compat.ReceiverCompat
 import app.composition.ComposableBlock
 import app.guide.ActivityContentLambda
 import app.guide.WidgetEditViewModel
@@ -77,10 +77,10 @@ class ActivityMain : BaseActivity() {
         closeDialogReceiver = CloseDialogReceiver(9, this)
         val closeDialogsFilter = IntentFilter()
         closeDialogsFilter.addAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
-        // On API 33 and above registration goes through ReceiverCompat; older releases use the
+        // On API 33 and above registration gives the exported flag; older releases use the
         // plain overload. Unregistered in onDestroy.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ReceiverCompat.register(this, closeDialogReceiver, closeDialogsFilter)
+            registerReceiver(closeDialogReceiver, closeDialogsFilter, Context.RECEIVER_EXPORTED)
         } else {
             registerReceiver(closeDialogReceiver, closeDialogsFilter)
         }
