@@ -79,49 +79,49 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
             else -> {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed and 0xb) == 2) {
-                    val composer2 = composer as r0.s_2
-                    if (composer2.A()) {
-                        composer2.P()
+                    val composerImpl = composer as r0.s_2
+                    if (composerImpl.A()) {
+                        composerImpl.P()
                         return
                     }
                 }
                 val localView = AndroidCompositionLocals_androidKt.f
-                val composer2 = composer as r0.s_2
+                val composerImpl = composer as r0.s_2
                 // The content view's parent must be a DialogWindowProvider, so this body only
                 // works inside a dialog window; elsewhere the cast throws. Dimming is turned off
                 // on every composition.
-                val parent = (composer2.l(localView) as View).parent
+                val parent = (composerImpl.l(localView) as View).parent
                 (parent as DialogWindowProvider as y2.o_2).O.setDimAmount(0.0f)
                 val textState = this.textState as m1_2<Any?>
                 val visibleState: s3_2<*> = this.visibleState as m1_2<*>
                 val context = this.context as Context
                 val modifier = d1.p_2.b
-                val columnPolicy = z.v_2.a(z.l_2.c, d1.b_2.S, composer2, 0)
-                val compositeKeyHash = composer2.P
-                val localMap = composer2.n()
-                val fillElement = ed.j_2.v(composer2, modifier)
+                val columnPolicy = z.v_2.a(z.l_2.c, d1.b_2.S, composerImpl, 0)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.n()
+                val fillElement = ed.j_2.v(composerImpl, modifier)
                 val updateFn = b2.k_2.b
-                val validApplier = composer2.a is r0.f_2
+                val validApplier = composerImpl.a is r0.f_2
                 if (!validApplier) {
                     com.bumptech.glide.d_2.G0()
                 }
-                composer2.Z()
-                if (composer2.O) {
-                    composer2.m(updateFn)
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(updateFn)
                 } else {
-                    composer2.i0()
+                    composerImpl.i0()
                 }
                 val setMeasurePolicy = b2.k_2.f
-                x9.a_2.B0(composer2, columnPolicy, setMeasurePolicy)
+                x9.a_2.B0(composerImpl, columnPolicy, setMeasurePolicy)
                 val setLocalMap = b2.k_2.e
-                x9.a_2.B0(composer2, localMap, setLocalMap)
+                x9.a_2.B0(composerImpl, localMap, setLocalMap)
                 val setKeyHash = b2.k_2.i
-                if (composer2.O || composer2.K() != compositeKeyHash) {
-                    b0_2.r(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+                    b0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 val setModifier = b2.k_2.c
-                x9.a_2.B0(composer2, fillElement, setModifier)
-                composer2.W(-1511301185)
+                x9.a_2.B0(composerImpl, fillElement, setModifier)
+                composerImpl.W(-1511301185)
                 val textFieldDimens = ComponentFactory.primary
                 val textValue = textState.value as String
                 // The text input's flag is the inverse of visibleState, and both action icons
@@ -130,36 +130,36 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 // The change listener is remembered. It is rebuilt only when a different textState
                 // instance arrives or the slot is still empty, so recomposition hands TextInput
                 // the same object.
-                val isChanged = composer2.g(textState)
-                var listener = composer2.K()
+                val isChanged = composerImpl.g(textState)
+                var listener = composerImpl.K()
                 val empty = r0.n_2.G
                 if (isChanged || listener === empty) {
                     listener = b1_2(textState, 3)
-                    composer2.f0(listener)
+                    composerImpl.f0(listener)
                 }
-                textFieldDimens.textField(textValue, isReadOnly, "https://", listener as Function1<String, Unit>, composer2, 24960, 0)
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.d(modifier, 12), composer2)
+                textFieldDimens.textField(textValue, isReadOnly, "https://", listener as Function1<String, Unit>, composerImpl, 24960, 0)
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.d(modifier, 12), composerImpl)
                 val rowModifier = androidx.compose.foundation.layout.e_2.a
-                val rowPolicy = x0_2.a(z.l_2.g, d1.b_2.P, composer2, 6)
-                val rowKeyHash = composer2.P
-                val rowLocalMap = composer2.n()
-                val rowElement = ed.j_2.v(composer2, rowModifier)
+                val rowPolicy = x0_2.a(z.l_2.g, d1.b_2.P, composerImpl, 6)
+                val rowKeyHash = composerImpl.P
+                val rowLocalMap = composerImpl.n()
+                val rowElement = ed.j_2.v(composerImpl, rowModifier)
                 if (!validApplier) {
                     com.bumptech.glide.d_2.G0()
                 }
-                composer2.Z()
-                if (composer2.O) {
-                    composer2.m(updateFn)
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(updateFn)
                 } else {
-                    composer2.i0()
+                    composerImpl.i0()
                 }
-                x9.a_2.B0(composer2, rowPolicy, setMeasurePolicy)
-                x9.a_2.B0(composer2, rowLocalMap, setLocalMap)
-                if (composer2.O || composer2.K() != rowKeyHash) {
-                    b0_2.r(rowKeyHash, composer2, rowKeyHash, setKeyHash)
+                x9.a_2.B0(composerImpl, rowPolicy, setMeasurePolicy)
+                x9.a_2.B0(composerImpl, rowLocalMap, setLocalMap)
+                if (composerImpl.O || composerImpl.K() != rowKeyHash) {
+                    b0_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
-                x9.a_2.B0(composer2, rowElement, setModifier)
-                composer2.W(-153576229)
+                x9.a_2.B0(composerImpl, rowElement, setModifier)
+                composerImpl.W(-153576229)
                 val iconButton = ComponentFactory.secondary
                 // The paste icon is built once and kept in a static field, so later compositions
                 // and other instances reuse it.
@@ -193,19 +193,19 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                     materialIcon = builder.b()
                     z9.f_2.c = materialIcon
                 }
-                iconButton.iconButton(null, !(visibleState.value as Boolean), materialIcon, s0_2(context, 25, textState), composer2, 24576, 1)
+                iconButton.iconButton(null, !(visibleState.value as Boolean), materialIcon, s0_2(context, 25, textState), composerImpl, 24576, 1)
                 val icon = x9.a_2.e0()
                 val visible2 = !(visibleState.value as Boolean)
                 // The clear action is remembered under the same rule as the text listener, keyed
                 // on textState.
-                val clearChanged = composer2.g(textState)
-                var clearAction = composer2.K()
+                val clearChanged = composerImpl.g(textState)
+                var clearAction = composerImpl.K()
                 if (clearChanged || clearAction === empty) {
                     clearAction = ActionLambda(textState, 12)
-                    composer2.f0(clearAction)
+                    composerImpl.f0(clearAction)
                 }
-                iconButton.iconButton(null, visible2, icon, clearAction as Function0<Unit>, composer2, 24576, 1)
-                t7.c_2.G(composer2, false, true, false, true)
+                iconButton.iconButton(null, visible2, icon, clearAction as Function0<Unit>, composerImpl, 24576, 1)
+                t7.c_2.G(composerImpl, false, true, false, true)
             }
         }
     }

@@ -106,18 +106,18 @@ open class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
             else -> {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed and 0xb) == 2) {
-                    val composer2 = composer as r0.s_2
-                    if (composer2.A()) {
-                        composer2.P()
+                    val composerImpl = composer as r0.s_2
+                    if (composerImpl.A()) {
+                        composerImpl.P()
                         return
                     }
                 }
                 val localView = AndroidCompositionLocals_androidKt.f
-                val composer2 = composer as r0.s_2
+                val composerImpl = composer as r0.s_2
                 // The parent must be a DialogWindowProvider or the cast throws. On every
                 // composition the window is left undimmed, given the dialog background color and
                 // set to zero elevation.
-                val parent = (composer2.l(localView) as View).parent
+                val parent = (composerImpl.l(localView) as View).parent
                 val window = (parent as DialogWindowProvider as y2.o_2).O
                 window.setDimAmount(0.0f)
                 window.decorView.setBackgroundColor(androidx.compose.ui.graphics.a_2.x(AppColors.dialogBackground))
@@ -132,75 +132,75 @@ open class DialogWindowLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 val scope = this.scope as c0_2
                 val selectedState: s3_2<*> = this.selectedState as m1_2<*>
                 val itemsState: s3_2<*> = this.itemsState as m1_2<*>
-                val columnPolicy = z.v_2.a(z.l_2.c, d1.b_2.S, composer2, 0)
-                val compositeKeyHash = composer2.P
-                val localMap = composer2.n()
-                val fillElement = ed.j_2.v(composer2, modifier)
+                val columnPolicy = z.v_2.a(z.l_2.c, d1.b_2.S, composerImpl, 0)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.n()
+                val fillElement = ed.j_2.v(composerImpl, modifier)
                 val updateFn = b2.k_2.b
-                if (composer2.a !is r0.f_2) {
+                if (composerImpl.a !is r0.f_2) {
                     com.bumptech.glide.d_2.G0()
                 }
-                composer2.Z()
-                if (composer2.O) {
-                    composer2.m(updateFn)
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(updateFn)
                 } else {
-                    composer2.i0()
+                    composerImpl.i0()
                 }
-                x9.a_2.B0(composer2, columnPolicy, b2.k_2.f)
-                x9.a_2.B0(composer2, localMap, b2.k_2.e)
+                x9.a_2.B0(composerImpl, columnPolicy, b2.k_2.f)
+                x9.a_2.B0(composerImpl, localMap, b2.k_2.e)
                 val setKeyHash = b2.k_2.i
-                if (composer2.O || composer2.K() != compositeKeyHash) {
-                    b0_2.r(compositeKeyHash, composer2, compositeKeyHash, setKeyHash)
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+                    b0_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                x9.a_2.B0(composer2, fillElement, b2.k_2.c)
-                composer2.W(1648260746)
+                x9.a_2.B0(composerImpl, fillElement, b2.k_2.c)
+                composerImpl.W(1648260746)
                 // Page 0 shows the app list, and any other page value shows the details of the
                 // selected app.
                 val page = (pageState as b3_2).g()
                 val dialogSection = IconPickerScreens.instanceForAppPicker
                 val empty = r0.n_2.G
                 if (page == 0) {
-                    composer2.W(968562629)
+                    composerImpl.W(968562629)
                     val isLoading = loadingState.value as Boolean
                     // This is built fresh on each composition rather than remembered. It carries
                     // every state the selection writes, including pageState.
                     val onAppSelected = SwitchLambda(scope, selectedState, loadingState, context, itemsState, pageState, 2)
                     // The close callback is rebuilt only when onDismiss changes identity or the
                     // slot is still empty.
-                    val dismissChanged = composer2.g(onDismiss)
-                    var onClose = composer2.K()
+                    val dismissChanged = composerImpl.g(onDismiss)
+                    var onClose = composerImpl.K()
                     if (dismissChanged || onClose === empty) {
                         onClose = e_2(onDismiss, 17)
-                        composer2.f0(onClose)
+                        composerImpl.f0(onClose)
                     }
-                    dialogSection.showIconPackSelector(context, list, isLoading, onAppSelected, onClose as Function0<Unit>, composer2, 196680)
-                    composer2.r(false)
+                    dialogSection.showIconPackSelector(context, list, isLoading, onAppSelected, onClose as Function0<Unit>, composerImpl, 196680)
+                    composerImpl.r(false)
                 } else {
-                    composer2.W(968563863)
+                    composerImpl.W(968563863)
                     // Any page other than 0 needs an app in selectedState, because a null value
                     // throws here. The page must not leave 0 before a selection is stored.
                     val selectedApp = (selectedState.value as AppEntry?)!!
                     val items = itemsState.value as List<*>
                     // The back and pick callbacks follow the same remember rule, keyed on
                     // pageState and onSelect respectively.
-                    val pageChanged = composer2.g(pageState)
-                    var onBack = composer2.K()
+                    val pageChanged = composerImpl.g(pageState)
+                    var onBack = composerImpl.K()
                     if (pageChanged || onBack === empty) {
                         onBack = g1_2(18, pageState)
-                        composer2.f0(onBack)
+                        composerImpl.f0(onBack)
                     }
                     val onBackAction = onBack as Function0<Unit>
-                    val selectChanged = composer2.g(onSelect)
-                    var onPick = composer2.K()
+                    val selectChanged = composerImpl.g(onSelect)
+                    var onPick = composerImpl.K()
                     if (selectChanged || onPick === empty) {
                         onPick = ForwardingLambda(9, onSelect)
-                        composer2.f0(onPick)
+                        composerImpl.f0(onPick)
                     }
-                    dialogSection.showIconPackDialog(context, selectedApp, items, onBackAction, onPick as Function1<String, Unit>, composer2, 197128)
-                    composer2.r(false)
+                    dialogSection.showIconPackDialog(context, selectedApp, items, onBackAction, onPick as Function1<String, Unit>, composerImpl, 197128)
+                    composerImpl.r(false)
                 }
-                composer2.r(false)
-                composer2.r(true)
+                composerImpl.r(false)
+                composerImpl.r(true)
             }
         }
     }
