@@ -311,9 +311,9 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                 // A full task is rebuilt only when a single destination remains. Otherwise this is
                 // a plain popBackStack.
                 if (h.destinationCount() == 1) {
-                    val h0 = h.activity
+                    val activity = h.activity
                     val extras: Bundle?
-                    val intent = h0?.intent
+                    val intent = activity?.intent
                     extras = intent?.getExtras()
                     // With no deep-link ids in the launching intent, a new task is started at the
                     // nearest ancestor that does not start at the branch being left, and this
@@ -322,7 +322,7 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                         var destinationG: Destination = h.currentDestination()!!
                         // climb to the first parent whose start destination is not the child we came from
                         while (true) {
-                            val mClass = destinationG.id
+                            val childId = destinationG.id
                             val destination = destinationG.parent
                             // Reaching the root without such an ancestor leaves nothing to go up
                             // to, so nothing happens.
@@ -330,30 +330,30 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                                 return
                             }
                             destinationG = destination
-                            if (destination.startDestinationId != mClass) {
+                            if (destination.startDestinationId != childId) {
                                 break
                             }
                         }
                         val bundle = Bundle()
                         // Forwards the original intent and any arguments matched from its data, so
                         // the rebuilt stack receives the same deep-link arguments.
-                        if (h0 != null && h0.intent != null && h0.intent.getData() != null) {
+                        if (activity != null && activity.intent != null && activity.intent.getData() != null) {
                             bundle.putParcelable(
                                 "android-support-nav:controller:deepLinkIntent",
-                                h0.intent
+                                activity.intent
                             )
                             val navGraph = h.graph!!
-                            val intent4 = h0.intent
+                            val launchIntent = activity.intent
                             val destinationS =
-                                navGraph.matchDeepLink(DeepLinkRequest(intent4))
+                                navGraph.matchDeepLink(DeepLinkRequest(launchIntent))
                             if (destinationS?.matchingArgs != null) {
                                 bundle.putAll(destinationS.destination.addInDefaultArgs(destinationS.matchingArgs))
                             }
                         }
                         val deepLinkBuilder = DeepLinkBuilder(h)
-                        val mClass2 = destinationG.id
+                        val ancestorId = destinationG.id
                         deepLinkBuilder.destinations.clear()
-                        deepLinkBuilder.destinations.add(DeepLinkEntry(mClass2, null))
+                        deepLinkBuilder.destinations.add(DeepLinkEntry(ancestorId, null))
                         if (deepLinkBuilder.graph != null) {
                             deepLinkBuilder.verifyAllDestinations()
                         }
@@ -363,14 +363,14 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                             bundle
                         )
                         deepLinkBuilder.createTaskStackBuilder().startActivities()
-                        h0?.finish()
+                        activity?.finish()
                     } else if (h.deepLinkHandled) {
-                        val intent2 = h0!!.intent
-                        val extras2 = intent2.getExtras()!!
-                        val intArray = extras2.getIntArray("android-support-nav:controller:deepLinkIds")!!
+                        val launchIntent = activity!!.intent
+                        val launchExtras = launchIntent.getExtras()!!
+                        val intArray = launchExtras.getIntArray("android-support-nav:controller:deepLinkIds")!!
                         val list = intArray.toMutableList()
                         val parcelableArrayList =
-                            extras2.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
+                            launchExtras.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
                         // The leaf id and its arguments are taken off the end, so the ids left lead up to it.
                         var intValue = list.removeAt(list.size - 1)
                         if (parcelableArrayList != null) {
@@ -389,32 +389,32 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                             if (destinationG2 != null && intValue == destinationG2.id) {
                                 val deepLinkBuilder2 = DeepLinkBuilder(h)
 
-                                val element = Pair("android-support-nav:controller:deepLinkIntent", intent2)
+                                val element = Pair("android-support-nav:controller:deepLinkIntent", launchIntent)
                                 val item = BundleHelpers.bundleOf(element)
-                                val bundle4 = extras2.getBundle("android-support-nav:controller:deepLinkExtras")
-                                if (bundle4 != null) {
-                                    item.putAll(bundle4)
+                                val deepLinkExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras")
+                                if (deepLinkExtras != null) {
+                                    item.putAll(deepLinkExtras)
                                 }
                                 deepLinkBuilder2.globalArgs = item
                                 deepLinkBuilder2.intent.putExtra(
                                     "android-support-nav:controller:deepLinkExtras",
                                     item
                                 )
-                                var i5 = 0
+                                var index = 0
                                 val it = list.iterator()
                                 while (it.hasNext()) {
-                                    val i6 = i5 + 1
-                                    val intValue2 = (it.next() as Number).toInt()
+                                    val nextIndex = index + 1
+                                    val id = (it.next() as Number).toInt()
                                     // Arguments are paired with ids by position in the two lists.
-                                    val bundle5 = if (parcelableArrayList != null) parcelableArrayList[i5] else null
-                                    deepLinkBuilder2.destinations.add(DeepLinkEntry(intValue2, bundle5))
+                                    val args = if (parcelableArrayList != null) parcelableArrayList[index] else null
+                                    deepLinkBuilder2.destinations.add(DeepLinkEntry(id, args))
                                     if (deepLinkBuilder2.graph != null) {
                                         deepLinkBuilder2.verifyAllDestinations()
                                     }
-                                    i5 = i6
+                                    index = nextIndex
                                 }
                                 deepLinkBuilder2.createTaskStackBuilder().startActivities()
-                                h0.finish()
+                                activity.finish()
                             }
                         }
                     }
