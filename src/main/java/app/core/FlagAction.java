@@ -15,11 +15,11 @@ public final class FlagAction extends support.LambdaBase implements Function0 {
     public final Object action;
     public final boolean flag;
 
-    public FlagAction(int kind, Object obj, boolean z) {
+    public FlagAction(int kind, Object action, boolean flag) {
         super(0);
         this.kind = kind;
-        this.action = obj;
-        this.flag = z;
+        this.action = action;
+        this.flag = flag;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -37,9 +37,9 @@ public final class FlagAction extends support.LambdaBase implements Function0 {
                         // The flag is stored before the listener runs, so the listener sees the
                         // new value.
                         stateBackHandler.enabled = z;
-                        Function0 function0 = stateBackHandler.enabledChanged;
-                        if (function0 != null) {
-                            function0.invoke();
+                        Function0 enabledChanged = stateBackHandler.enabledChanged;
+                        if (enabledChanged != null) {
+                            enabledChanged.invoke();
                             break;
                         }
                         break;
@@ -56,11 +56,11 @@ public final class FlagAction extends support.LambdaBase implements Function0 {
             case 1:
                 switch (kind) {
                     case 0:
-                        StateBackHandler stateBackHandler2 = (StateBackHandler) obj;
-                        stateBackHandler2.enabled = z;
-                        Function0 function02 = stateBackHandler2.enabledChanged;
-                        if (function02 != null) {
-                            function02.invoke();
+                        StateBackHandler stateBackHandler = (StateBackHandler) obj;
+                        stateBackHandler.enabled = z;
+                        Function0 enabledChanged = stateBackHandler.enabledChanged;
+                        if (enabledChanged != null) {
+                            enabledChanged.invoke();
                             break;
                         }
                         break;
@@ -80,10 +80,10 @@ public final class FlagAction extends support.LambdaBase implements Function0 {
     /**
      * This constructor gives kind 1, so invoke runs the function only when the flag is true.
      */
-    public FlagAction(boolean z, Function0 function0) {
+    public FlagAction(boolean flag, Function0 action) {
         super(0);
         this.kind = 1;
-        this.flag = z;
-        this.action = function0;
+        this.flag = flag;
+        this.action = action;
     }
 }
