@@ -32,19 +32,19 @@ import db.Cache;
 /** Column content lambda; emits one row per widget row, plus a label when the widget asks for one. */
 public final class WidgetColumnContent extends LambdaBase implements Function3 {
     public final RealmWidgetData data;
-    public final float size;
+    public final float heightDp;
     public final LauncherWidget renderer;
     public final Context context;
-    public final int slot;
+    public final int iconSize;
     public final int flags;
 
-    public WidgetColumnContent(RealmWidgetData realmWidgetData, float f, LauncherWidget launcherWidget, Context context, int i, int i2) {
+    public WidgetColumnContent(RealmWidgetData realmWidgetData, float heightDp, LauncherWidget launcherWidget, Context context, int iconSize, int i2) {
         super(3);
         this.data = realmWidgetData;
-        this.size = f;
+        this.heightDp = heightDp;
         this.renderer = launcherWidget;
         this.context = context;
-        this.slot = i;
+        this.iconSize = iconSize;
         this.flags = i2;
     }
 
@@ -61,9 +61,9 @@ public final class WidgetColumnContent extends LambdaBase implements Function3 {
         for (int i = 0; i < rowCount; i++) {
             ElementFactory elementFactory = k3_2.y(elementBuilder);
             Intrinsics.checkNotNullParameter(elementFactory, "<this>");
-            // The loop position becomes the row's slot, and this column's slot becomes the row's
-            // index, so the two values swap names one level down.
-            com.bumptech.glide.c_2.l(elementFactory.apply(new HeightModifier(ExpandSize.INSTANCE)), 0, 0, ComposeHelpers.rememberComposableLambda(composer, 1572588592, new WidgetRowContent(data, size, renderer, context, i, slot, flags)), composer, 3072, 6);
+            // The loop position becomes the row's column field, and this column's iconSize the
+            // row's iconSize.
+            com.bumptech.glide.c_2.l(elementFactory.apply(new HeightModifier(ExpandSize.INSTANCE)), 0, 0, ComposeHelpers.rememberComposableLambda(composer, 1572588592, new WidgetRowContent(data, heightDp, renderer, context, i, iconSize, flags)), composer, 3072, 6);
         }
         // The label is placed after every row, and only when getLabelShow() is true.
         if (data.getLabelShow()) {

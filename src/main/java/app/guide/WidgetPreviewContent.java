@@ -18,15 +18,15 @@ public final class WidgetPreviewContent extends LambdaBase implements Function2 
     public final LauncherWidget renderer;
     public final Context context;
     public final RealmWidgetData data;
-    public final float size;
+    public final float heightDp;
     public final int flags;
 
-    public WidgetPreviewContent(LauncherWidget launcherWidget, Context context, RealmWidgetData realmWidgetData, float f, int i) {
+    public WidgetPreviewContent(LauncherWidget launcherWidget, Context context, RealmWidgetData realmWidgetData, float heightDp, int i) {
         super(2);
         this.renderer = launcherWidget;
         this.context = context;
         this.data = realmWidgetData;
-        this.size = f;
+        this.heightDp = heightDp;
         this.flags = i;
     }
 
@@ -36,7 +36,7 @@ public final class WidgetPreviewContent extends LambdaBase implements Function2 
         ((Number)obj2).intValue();
         // Redraws the whole grid with the captured arguments. The int argument is ignored, and the
         // flags go on with bit 0 set.
-        renderer.drawGrid(context, data, size, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        renderer.drawGrid(context, data, heightDp, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,21 +29,21 @@ import db.Cache;
 /** Row content lambda; places one cell per column of the row. */
 public final class WidgetRowContent extends LambdaBase implements Function3 {
     public final RealmWidgetData data;
-    public final float size;
+    public final float heightDp;
     public final LauncherWidget renderer;
     public final Context context;
-    public final int slot;
-    public final int index;
+    public final int column;
+    public final int iconSize;
     public final int flags;
 
-    public WidgetRowContent(RealmWidgetData realmWidgetData, float f, LauncherWidget launcherWidget, Context context, int i, int i2, int i3) {
+    public WidgetRowContent(RealmWidgetData realmWidgetData, float heightDp, LauncherWidget launcherWidget, Context context, int column, int iconSize, int i3) {
         super(3);
         this.data = realmWidgetData;
-        this.size = f;
+        this.heightDp = heightDp;
         this.renderer = launcherWidget;
         this.context = context;
-        this.slot = i;
-        this.index = i2;
+        this.column = column;
+        this.iconSize = iconSize;
         this.flags = i3;
     }
 
@@ -56,11 +56,10 @@ public final class WidgetRowContent extends LambdaBase implements Function3 {
         // Places one cell per getNumberOfRow(). A zero or negative count places no cells.
         int columnCount = data.getNumberOfRow();
         for (int i = 0; i < columnCount; i++) {
-            // The same size value sets the fixed cell size and is passed again to L.
-            float padding = size;
-            // Arguments shift here: the loop position fills the item's row field, and this row's
-            // index fills its iconSize field. The item is built with $switch 1.
-            Cache.placeCell(ModifierExtensions.weight(k3_2.L(new SizeModifier(new FixedDp(padding)), padding), 2), Alignments.Center, ComposeHelpers.rememberComposableLambda(composer, 881688176, new WidgetItemContent(renderer, context, slot, i, data, size, index, flags, 1)), composer, 384, 0);
+            // The same heightDp value sets the fixed cell size and is passed again to L.
+            float padding = heightDp;
+            // The loop position fills the item's row field. The item is built with $switch 1.
+            Cache.placeCell(ModifierExtensions.weight(k3_2.L(new SizeModifier(new FixedDp(padding)), padding), 2), Alignments.Center, ComposeHelpers.rememberComposableLambda(composer, 881688176, new WidgetItemContent(renderer, context, column, i, data, heightDp, iconSize, flags, 1)), composer, 384, 0);
         }
         return Unit.INSTANCE;
     }
