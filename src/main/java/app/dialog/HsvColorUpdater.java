@@ -24,14 +24,14 @@ public final class HsvColorUpdater {
      * fArr itself is not modified.
      */
     public final void applyHsv(float[] fArr) {
-        float f = fArr[0];
-        float f2 = fArr[1];
-        float f3 = fArr[2];
+        float hue = fArr[0];
+        float saturation = fArr[1];
+        float value = fArr[2];
         float[] fArr2 = new float[3];
         // Hue is clamped to [0, 359], saturation and value to [0, 1]
-        float c = ((f >= 360.0f)?359.0F:((f < 0.0f)?0.0F:f));
-        float c2 = ((f2 > 1.0F)?1.0F:((f2 < 0.0F)?0.0F:f2));
-        float c3 = ((f3 > 1.0F)?1.0F:((f3 < 0.0F)?0.0F:f3));
+        float c = ((hue >= 360.0f)?359.0F:((hue < 0.0f)?0.0F:hue));
+        float c2 = ((saturation > 1.0F)?1.0F:((saturation < 0.0F)?0.0F:saturation));
+        float c3 = ((value > 1.0F)?1.0F:((value < 0.0F)?0.0F:value));
         fArr2[0] = c;
         fArr2[1] = c2;
         fArr2[2] = c3;
