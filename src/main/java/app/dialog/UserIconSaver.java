@@ -107,10 +107,10 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                     String strResolveCachePath = Cache.resolveCachePath(viewModel.widgetId, context, ((IconData) searchIconDataState.getValue()).packageNameOrURL);
                     if (new File(strResolveCachePath).exists()) {
                         if (onIconSelectedState.getValue() != null) {
-                            Function1 function13 = (Function1) onIconSelectedState.getValue();
-                            Intrinsics.checkNotNull(function13);
+                            Function1 onIconSelected = (Function1) onIconSelectedState.getValue();
+                            Intrinsics.checkNotNull(onIconSelected);
                             String searchPackageName = ((IconData) searchIconDataState.getValue()).packageNameOrURL;
-                            function13.invoke(new IconData(searchPackageName, strResolveCachePath, null, 12));
+                            onIconSelected.invoke(new IconData(searchPackageName, strResolveCachePath, null, 12));
                         }
                     } else if (onIconSelectedState.getValue() != null) {
                         function1 = (Function1) onIconSelectedState.getValue();
@@ -129,16 +129,16 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
                 int currentTimeSeconds = (int) (System.currentTimeMillis() / 1000);
                 String fileName = "user" + this.$pid + "-" + this.$listid + "-" + currentTimeSeconds + "user.png";
                 String strJoin = StringConcat.join(context.getFilesDir().getAbsolutePath(), File.separator, "user");
-                File file = new File(strJoin);
+                File userDir = new File(strJoin);
                 // mkdir creates one level only, so the user folder must exist before the
                 // per-widget folder is made inside it.
-                if (!file.exists()) {
-                    file.mkdir();
+                if (!userDir.exists()) {
+                    userDir.mkdir();
                 }
                 String strValueOf = String.valueOf(widgetId);
-                File file2 = new File(strJoin, strValueOf);
-                if (!file2.exists()) {
-                    file2.mkdir();
+                File widgetDir = new File(strJoin, strValueOf);
+                if (!widgetDir.exists()) {
+                    widgetDir.mkdir();
                 }
                 String filePath = strJoin + "/" + widgetId + "/" + fileName;
                 // Opened in overwrite mode, never append.
