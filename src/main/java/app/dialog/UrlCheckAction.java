@@ -20,15 +20,15 @@ public final class UrlCheckAction extends ed.k_2 implements Function0 {
     }
 
     public final void confirm() {
-        String str = (String) urlText.getValue();
-        w9.c_2.l(str, "packageNameOrURL");
+        String url = (String) urlText.getValue();
+        w9.c_2.l(url, "packageNameOrURL");
         // Only web addresses are passed on
-        if (sf.m_2.c3(str, "http://", false) || sf.m_2.c3(str, "https://", false)) {
+        if (sf.m_2.c3(url, "http://", false) || sf.m_2.c3(url, "https://", false)) {
             // The flag is set before the callback runs, so the callback already sees it true. Any
             // other input leaves both the flag and the callback untouched.
             busy.setValue(Boolean.TRUE);
-            String str2 = (String) urlText.getValue();
-            onConfirm.invoke(str2);
+            String confirmedUrl = (String) urlText.getValue();
+            onConfirm.invoke(confirmedUrl);
         }
     }
 
