@@ -188,10 +188,10 @@ public final class WidgetEditViewModel extends IconEditViewModel {
     }
 
     /**
-     * Returns the first item at column i and row i2. If nothing is there, it returns a fresh
+     * Returns the first item at column and row. If nothing is there, it returns a fresh
      * "none" placeholder that is not added to widgetItems.
      */
-    public final IconDataWithAxis findItem(int i, int i2) {
+    public final IconDataWithAxis findItem(int column, int row) {
         Object value = this.widgetItems.getValue();
         Intrinsics.checkNotNull(value);
         Iterator it = ((Iterable) value).iterator();
@@ -202,12 +202,12 @@ public final class WidgetEditViewModel extends IconEditViewModel {
                 break;
             }
             next = it.next();
-        } while (((IconDataWithAxis) next).col != i || ((IconDataWithAxis) next).row != i2);
+        } while (((IconDataWithAxis) next).col != column || ((IconDataWithAxis) next).row != row);
         IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) next;
         if (iconDataWithAxis != null) {
             return iconDataWithAxis;
         }
-        return new IconDataWithAxis(i, i2, new IconData("none", null, null, 14));
+        return new IconDataWithAxis(column, row, new IconData("none", null, null, 14));
     }
 
     /**
@@ -308,10 +308,10 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
-            String str2 = ((IconData) next).packageNameOrURL;
-            Intrinsics.checkNotNullParameter(str2, "packageNameOrURL");
+            String packageNameOrURL = ((IconData) next).packageNameOrURL;
+            Intrinsics.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
             // Only web URL icons are passed to Cache.saveIcons under this widget's id.
-            if (StringsKt.startsWith(str2, "http://", false) || StringsKt.startsWith(str2, "https://", false)) {
+            if (StringsKt.startsWith(packageNameOrURL, "http://", false) || StringsKt.startsWith(packageNameOrURL, "https://", false)) {
                 arrayList4.add(next);
             }
         }
