@@ -52,9 +52,9 @@ public final class WidgetItemContent extends LambdaBase implements Function2 {
                 // Skips only when the masked argument equals 2 and the composer reports skipping.
                 // Otherwise the item is drawn.
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composer2 = (ComposerImpl)composer;
-                    if (composer2.isSkipping()) {
-                        composer2.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
