@@ -19,8 +19,8 @@ class AllWidgetsRefresher(private val appContext: Context, completion: Continuat
             val glanceId = iterator.next()
             val action = RefreshWidgetAction(2, null)
             c_2.G0(appContext, glanceId, action)
-            val widgetBinder2 = WidgetBinder()
-            widgetBinder2.bind(appContext, glanceId)
+            val widgetBinder = WidgetBinder()
+            widgetBinder.bind(appContext, glanceId)
         }
     }
 }

@@ -27,8 +27,8 @@ class WidgetIdRefresher(private val appContext: Context, private val widgetId: I
             if (Integer.parseInt(sb.toString()) == widgetId) {
                 val saveTimestampCoroutine = SaveTimestampCoroutine(2, null)
                 c_2.G0(appContext, next, saveTimestampCoroutine)
-                val widgetBinder3 = WidgetBinder()
-                widgetBinder3.bind(appContext, next)
+                val widgetBinder = WidgetBinder()
+                widgetBinder.bind(appContext, next)
             }
         }
     }
