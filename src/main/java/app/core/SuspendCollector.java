@@ -43,7 +43,7 @@ public final class SuspendCollector extends yc.i_2 implements Function3 {
                 return continueWith((kotlin.coroutines.Continuation) obj3);
             }
             default: {
-                CoroutineScope coroutine2 = (CoroutineScope) obj;
+                CoroutineScope coroutine = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 return continueWith((kotlin.coroutines.Continuation) obj3);
             }

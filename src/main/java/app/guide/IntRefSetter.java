@@ -22,20 +22,20 @@ public final class IntRefSetter extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        int n2 = ((Number)obj).intValue();
+        int value = ((Number)obj).intValue();
         // Both branches do the same thing. The value is stored in the ref before the callback
         // gets it, so the callback sees the ref already updated.
         switch ($switch) {
             case 0: {
-                ref.value = n2;
-                this.callback.invoke(n2);
+                ref.value = value;
+                this.callback.invoke(value);
                 return Unit.INSTANCE;
             }
             default:
                 break;
         }
-        ref.value = n2;
-        this.callback.invoke(n2);
+        ref.value = value;
+        this.callback.invoke(value);
         return Unit.INSTANCE;
     }
 }
