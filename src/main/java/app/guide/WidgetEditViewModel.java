@@ -92,7 +92,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         Object value = mutableLiveData.getValue();
         Intrinsics.checkNotNull(value);
         ArrayList arrayList = CollectionUtils.toArrayList((Collection) value);
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList updated = new ArrayList();
         for (Object obj : arrayList) {
             IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) obj;
             String str = iconDataWithAxis.iconData.packageNameOrURL;
@@ -100,11 +100,11 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             if (!StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false)) {
                 IconData iconData = iconDataWithAxis.iconData;
                 if (!Intrinsics.areEqual(iconData.packageNameOrURL, "none")) {
-                    Object value2 = this.iconPackage.getValue();
-                    Intrinsics.checkNotNull(value2);
+                    Object iconPackName = this.iconPackage.getValue();
+                    Intrinsics.checkNotNull(iconPackName);
                     // With no icon pack, only entries that still hold a bitmap are cleared and
                     // counted as updated. Entries that have no bitmap are skipped.
-                    if (Intrinsics.areEqual(value2, "none")) {
+                    if (Intrinsics.areEqual(iconPackName, "none")) {
                         if (iconData.iconPackBitmap == null) {
                             continue;
                         } else {
@@ -121,26 +121,26 @@ public final class WidgetEditViewModel extends IconEditViewModel {
                         }
                         iconData.iconPackBitmap = loadIconBitmap;
                     }
-                    arrayList2.add(obj);
+                    updated.add(obj);
                 }
             }
         }
         // Each updated entry replaces every entry in the same x/y cell, itself included, and is
         // re-appended at the end. This changes the order: for example, [A(0,0), B(1,0)] with A
         // updated becomes [B, A].
-        Iterator it = arrayList2.iterator();
+        Iterator it = updated.iterator();
         while (it.hasNext()) {
-            IconDataWithAxis iconDataWithAxis2 = (IconDataWithAxis) it.next();
-            ArrayList arrayList3 = new ArrayList();
+            IconDataWithAxis updatedItem = (IconDataWithAxis) it.next();
+            ArrayList sameCell = new ArrayList();
             for (Object obj3 : arrayList) {
                 IconDataWithAxis iconDataWithAxis3 = (IconDataWithAxis) obj3;
-                if (iconDataWithAxis3.col == iconDataWithAxis2.col && iconDataWithAxis3.row == iconDataWithAxis2.row) {
-                    arrayList3.add(obj3);
+                if (iconDataWithAxis3.col == updatedItem.col && iconDataWithAxis3.row == updatedItem.row) {
+                    sameCell.add(obj3);
                 }
             }
-            arrayList.removeAll(arrayList3);
+            arrayList.removeAll(sameCell);
         }
-        arrayList.addAll(arrayList2);
+        arrayList.addAll(updated);
         // The new list holds the same element objects and may compare equal to the old one.
         // Setting EMPTY first ensures an equality-checking observer still sees a change.
         mutableLiveData.setValue(CollectionsKt.emptyList());
@@ -159,12 +159,12 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         for (Object obj : iterable) {
             IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) obj;
             int i = iconDataWithAxis.col;
-            Object value2 = this.columnCount.getValue();
-            Intrinsics.checkNotNull(value2);
-            if (i < ((Number) value2).intValue()) {
-                Object value3 = this.rowCount.getValue();
-                Intrinsics.checkNotNull(value3);
-                if (iconDataWithAxis.row < ((Number) value3).intValue()) {
+            Object columns = this.columnCount.getValue();
+            Intrinsics.checkNotNull(columns);
+            if (i < ((Number) columns).intValue()) {
+                Object rows = this.rowCount.getValue();
+                Intrinsics.checkNotNull(rows);
+                if (iconDataWithAxis.row < ((Number) rows).intValue()) {
                     String str = iconDataWithAxis.iconData.packageNameOrURL;
                     if (!Intrinsics.areEqual(str, "none")) {
                         // "edit" entries and web URLs are kept unconditionally. Package names are
@@ -277,7 +277,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         this.title.setValue(widget.getLabel());
         this.locked.setValue(widget.getLabelShow());
         this.borderColor.setValue(widget.getLabelColor());
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList items = new ArrayList();
         Iterator it = widget.getIconWithAxisList().iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -289,9 +289,9 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             // ends the load after the scalar fields above are already set.
             String str = (String) it.next();
             Json jsonFormat = Json.Default;
-            arrayList2.add((IconDataWithAxis) jsonFormat.decodeFromString(IconDataWithAxis.Companion.serializer(), str));
+            items.add((IconDataWithAxis) jsonFormat.decodeFromString(IconDataWithAxis.Companion.serializer(), str));
         }
-        mutableLiveData.setValue(arrayList2);
+        mutableLiveData.setValue(items);
         // loading is raised before the icon coroutine is launched. The passes below run right away
         // on the freshly decoded list.
         this.loading.setValue(Boolean.TRUE);
@@ -304,7 +304,7 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         while (it2.hasNext()) {
             arrayList3.add(((IconDataWithAxis) it2.next()).iconData);
         }
-        ArrayList arrayList4 = new ArrayList();
+        ArrayList webIcons = new ArrayList();
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
@@ -312,27 +312,27 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             Intrinsics.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
             // Only web URL icons are passed to Cache.saveIcons under this widget's id.
             if (StringsKt.startsWith(packageNameOrURL, "http://", false) || StringsKt.startsWith(packageNameOrURL, "https://", false)) {
-                arrayList4.add(next);
+                webIcons.add(next);
             }
         }
-        Cache.saveIcons(context, this.widgetId, arrayList4);
+        Cache.saveIcons(context, this.widgetId, webIcons);
         ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
             arrayList5.add(((IconDataWithAxis) it4.next()).iconData);
         }
-        ArrayList arrayList6 = new ArrayList();
+        ArrayList userIcons = new ArrayList();
         Iterator it5 = arrayList5.iterator();
         while (it5.hasNext()) {
             Object next2 = it5.next();
-            String b = ((IconData) next2).iconName;
+            String iconName = ((IconData) next2).iconName;
             // Only icons whose name ends with "user.png" are collected and passed on with the
             // widget id.
-            if (b != null && b.endsWith("user.png")) {
-                arrayList6.add(next2);
+            if (iconName != null && iconName.endsWith("user.png")) {
+                userIcons.add(next2);
             }
         }
-        com.google.android.gms.internal.measurement.k3_2.t(context, this.widgetId, arrayList6);
+        com.google.android.gms.internal.measurement.k3_2.t(context, this.widgetId, userIcons);
     }
 
     public final void loadDefaultItemsIfEmpty(Context context) {
