@@ -922,9 +922,9 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                                                     int mask = j0_2.c;
                                                     // The lookup starts at the low 32 bits of the packed
                                                     // selection, and -1 means no position was found.
-                                                    int index2 = ea.z_2.m(text, (int) (0xffffffffL & selection));
-                                                    if (index2 != -1) {
-                                                        textField.l(index2, index2);
+                                                    int position = ea.z_2.m(text, (int) (0xffffffffL & selection));
+                                                    if (position != -1) {
+                                                        textField.l(position, position);
                                                     }
                                                 }
                                             } else {
@@ -964,9 +964,9 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                                                     String text = textField.g.a;
                                                     long selection = textField.f;
                                                     int mask = j0_2.c;
-                                                    int index2 = ea.z_2.m(text, (int) (0xffffffffL & selection));
-                                                    if (index2 != -1) {
-                                                        textField.l(index2, index2);
+                                                    int position = ea.z_2.m(text, (int) (0xffffffffL & selection));
+                                                    if (position != -1) {
+                                                        textField.l(position, position);
                                                     }
                                                 }
                                             }
@@ -1333,9 +1333,9 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                                 result = event;
                             } else {
                                 p5.p_2 provider = store.b();
-                                Bundle bundle1 = resolved.f(event.f());
+                                Bundle args = resolved.f(event.f());
                                 p5.s_2 navigator = provider.h;
-                                result = g5.c_2.a(navigator.a, resolved, bundle1, navigator.j(), navigator.p);
+                                result = g5.c_2.a(navigator.a, resolved, args, navigator.j(), navigator.p);
                             }
                         }
                     }
@@ -1609,12 +1609,12 @@ public final class LambdaDispatch extends ed.k_2 implements Function1 {
                     // Saturation s maps onto a 120-degree arc: (s + 0.25) * 2π / 3. That runs from
                     // π/6 for s = 0 to 5π/6 for s = 1, and s = 0.5 gives π/2. The negated sine
                     // puts this arc above the centre.
-                    double angle = (float) (satAngle * two2 * 3.141592653589793 / three);
-                    view.mSaturationPoint = k3_2.B((float) (Math.cos(angle) * smallRadiusD), (float) (Math.sin(angle) * -smallRadius), smallRadius);
+                    double saturationAngle = (float) (satAngle * two2 * 3.141592653589793 / three);
+                    view.mSaturationPoint = k3_2.B((float) (Math.cos(saturationAngle) * smallRadiusD), (float) (Math.sin(saturationAngle) * -smallRadius), smallRadius);
                     // Brightness uses the same 120-degree mapping as saturation, but without
                     // negating the sine, so its arc is the mirror image below the centre.
-                    double angle2 = (float) ((view.mBrightness + 0.25) * two2 * 3.141592653589793 / three);
-                    view.mBrightPoint = k3_2.B((float) (Math.cos(angle2) * smallRadiusD), (float) (Math.sin(angle2) * smallRadiusD), smallRadius);
+                    double brightnessAngle = (float) ((view.mBrightness + 0.25) * two2 * 3.141592653589793 / three);
+                    view.mBrightPoint = k3_2.B((float) (Math.cos(brightnessAngle) * smallRadiusD), (float) (Math.sin(brightnessAngle) * smallRadiusD), smallRadius);
                     view.invalidate();
                     return Unit.INSTANCE;
                 }
