@@ -372,22 +372,22 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                         val parcelableArrayList =
                             launchExtras.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
                         // The leaf id and its arguments are taken off the end, so the ids left lead up to it.
-                        var intValue = list.removeAt(list.size - 1)
+                        var leafId = list.removeAt(list.size - 1)
                         if (parcelableArrayList != null) {
                             parcelableArrayList.removeAt(parcelableArrayList.size - 1)
                         }
                         if (!list.isEmpty()) {
-                            val destinationFindDestinationComprehensive =
-                                Navigator.findDestination(intValue, h.requireGraph(), false)
-                            if (destinationFindDestinationComprehensive is DestinationGraph) {
+                            val leafDestination =
+                                Navigator.findDestination(leafId, h.requireGraph(), false)
+                            if (leafDestination is DestinationGraph) {
                                 // A graph id is replaced by its start destination's id before the
                                 // comparison.
-                                intValue =
-                                    Graph.findStartDestination(destinationFindDestinationComprehensive).id
+                                leafId =
+                                    Graph.findStartDestination(leafDestination).id
                             }
-                            val destinationG2 = h.currentDestination()
-                            if (destinationG2 != null && intValue == destinationG2.id) {
-                                val deepLinkBuilder2 = DeepLinkBuilder(h)
+                            val currentDestination = h.currentDestination()
+                            if (currentDestination != null && leafId == currentDestination.id) {
+                                val deepLinkBuilder = DeepLinkBuilder(h)
 
                                 val element = Pair("android-support-nav:controller:deepLinkIntent", launchIntent)
                                 val item = BundleHelpers.bundleOf(element)
@@ -395,8 +395,8 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                                 if (deepLinkExtras != null) {
                                     item.putAll(deepLinkExtras)
                                 }
-                                deepLinkBuilder2.globalArgs = item
-                                deepLinkBuilder2.intent.putExtra(
+                                deepLinkBuilder.globalArgs = item
+                                deepLinkBuilder.intent.putExtra(
                                     "android-support-nav:controller:deepLinkExtras",
                                     item
                                 )
@@ -407,13 +407,13 @@ class SwitchFunction(val kind: Int, val target: Any?) : Function0<Any?>,
                                     val id = (it.next() as Number).toInt()
                                     // Arguments are paired with ids by position in the two lists.
                                     val args = if (parcelableArrayList != null) parcelableArrayList[index] else null
-                                    deepLinkBuilder2.destinations.add(DeepLinkEntry(id, args))
-                                    if (deepLinkBuilder2.graph != null) {
-                                        deepLinkBuilder2.verifyAllDestinations()
+                                    deepLinkBuilder.destinations.add(DeepLinkEntry(id, args))
+                                    if (deepLinkBuilder.graph != null) {
+                                        deepLinkBuilder.verifyAllDestinations()
                                     }
                                     index = nextIndex
                                 }
-                                deepLinkBuilder2.createTaskStackBuilder().startActivities()
+                                deepLinkBuilder.createTaskStackBuilder().startActivities()
                                 activity.finish()
                             }
                         }
