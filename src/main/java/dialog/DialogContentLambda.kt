@@ -195,7 +195,7 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 iconButton.iconButton(null, !(visibleState.value as Boolean), materialIcon, s0_2(context, 25, textState), composerImpl, 24576, 1)
                 val icon = x9.a_2.e0()
-                val visible2 = !(visibleState.value as Boolean)
+                val clearEnabled = !(visibleState.value as Boolean)
                 // The clear action is remembered under the same rule as the text listener, keyed
                 // on textState.
                 val clearChanged = composerImpl.g(textState)
@@ -204,7 +204,7 @@ open class DialogContentLambda : ed.k_2<Any?>, Function2<Any?, Any?, Any?> {
                     clearAction = ActionLambda(textState, 12)
                     composerImpl.f0(clearAction)
                 }
-                iconButton.iconButton(null, visible2, icon, clearAction as Function0<Unit>, composerImpl, 24576, 1)
+                iconButton.iconButton(null, clearEnabled, icon, clearAction as Function0<Unit>, composerImpl, 24576, 1)
                 t7.c_2.G(composerImpl, false, true, false, true)
             }
         }
