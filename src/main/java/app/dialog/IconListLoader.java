@@ -25,11 +25,11 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
     public final MutableStateValue $currentIconPackageName$delegate;
     public final MutableStateValue $listIconResource$delegate;
 
-    public IconListLoader(Context context, MutableStateValue mutableState, MutableStateValue mutableState2, Continuation continuation) {
+    public IconListLoader(Context context, MutableStateValue currentIconPackageName, MutableStateValue listIconResource, Continuation continuation) {
         super(2, continuation);
         this.$innerContext = context;
-        this.$currentIconPackageName$delegate = mutableState;
-        this.$listIconResource$delegate = mutableState2;
+        this.$currentIconPackageName$delegate = currentIconPackageName;
+        this.$listIconResource$delegate = listIconResource;
     }
 
     @Override

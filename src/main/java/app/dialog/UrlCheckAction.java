@@ -12,11 +12,11 @@ public final class UrlCheckAction extends ed.k_2 implements Function0 {
     public final r0.m1_2 urlText;
     public final r0.m1_2 busy;
 
-    public UrlCheckAction(Function1 function1, r0.m1_2 mutableState, r0.m1_2 mutableState2) {
+    public UrlCheckAction(Function1 onConfirm, r0.m1_2 urlText, r0.m1_2 busy) {
         super(0);
-        onConfirm = function1;
-        urlText = mutableState;
-        busy = mutableState2;
+        this.onConfirm = onConfirm;
+        this.urlText = urlText;
+        this.busy = busy;
     }
 
     public final void confirm() {

@@ -37,16 +37,16 @@ public final class UserIconSaver extends LambdaBase implements Function1 {
     public final int $listid;
     public final int $pid;
 
-    public UserIconSaver(Context context, WidgetEditViewModel widgetEditViewModel, int pid, int listid, MutableStateValue mutableState, MutableStateValue mutableState2, MutableStateValue mutableState3, MutableStateValue mutableState4) {
+    public UserIconSaver(Context context, WidgetEditViewModel widgetEditViewModel, int pid, int listid, MutableStateValue iconData, MutableStateValue onIconSelected, MutableStateValue searchIconData, MutableStateValue isIconSearchRunning) {
         super(1);
         this.$context = context;
         this.$viewModel = widgetEditViewModel;
         this.$pid = pid;
         this.$listid = listid;
-        this.$iconData$delegate = mutableState;
-        this.$onIconSelected$delegate = mutableState2;
-        this.$searchIconData$delegate = mutableState3;
-        this.$isIconSearchRunning$delegate = mutableState4;
+        this.$iconData$delegate = iconData;
+        this.$onIconSelected$delegate = onIconSelected;
+        this.$searchIconData$delegate = searchIconData;
+        this.$isIconSearchRunning$delegate = isIconSearchRunning;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -14,11 +14,11 @@ public final class SetFlagsAction extends LambdaBase implements Function0 {
     public final MutableState first;
     public final MutableState second;
 
-    public SetFlagsAction(MutableState mutableState, MutableState mutableState2, int i) {
+    public SetFlagsAction(MutableState first, MutableState second, int kind) {
         super(0);
-        this.kind = i;
-        this.first = mutableState;
-        this.second = mutableState2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public final void applyState() {
