@@ -54,26 +54,26 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
             Intrinsics.checkNotNullParameter(innerContext, "innerContext");
             String packageName = appEntry.packageName;
             Intrinsics.checkNotNullParameter(packageName, "packageName");
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList drawableNames = new ArrayList<>();
             // An unknown package throws here, outside the inner try, and the state is left unchanged.
-            Context contextCreatePackageContext = innerContext.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            Context packContext = innerContext.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
             // getIdentifier returns 0 when the pack has no appfilter resource. getXml then throws,
             // and an empty list is published.
-            int identifier = contextCreatePackageContext.getResources().getIdentifier("appfilter", "xml", contextCreatePackageContext.getPackageName());
+            int identifier = packContext.getResources().getIdentifier("appfilter", "xml", packContext.getPackageName());
             XmlResourceParser xml = null;
             try {
-                xml = contextCreatePackageContext.getResources().getXml(identifier);
+                xml = packContext.getResources().getXml(identifier);
                 while (xml.getEventType() != XmlPullParser.END_DOCUMENT) {
                     if (xml.getEventType() == XmlPullParser.START_TAG && Intrinsics.areEqual(xml.getName(), "item")) {
-                        String attributeValue = xml.getAttributeValue(null, "drawable");
+                        String drawableName = xml.getAttributeValue(null, "drawable");
                         // Keeps only the first occurrence of each name, and only names that
                         // resolve to a drawable in the pack.
-                        if (!arrayList.contains(attributeValue)) {
-                            Intrinsics.checkNotNullExpressionValue(attributeValue, "drawable");
-                            Context contextCreatePackageContext2 = innerContext.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
-                            if (contextCreatePackageContext2.getResources()
-                                    .getIdentifier(attributeValue, "drawable", contextCreatePackageContext2.getPackageName()) != 0) {
-                                arrayList.add(attributeValue);
+                        if (!drawableNames.contains(drawableName)) {
+                            Intrinsics.checkNotNullExpressionValue(drawableName, "drawable");
+                            Context itemPackContext = innerContext.createPackageContext(packageName, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+                            if (itemPackContext.getResources()
+                                    .getIdentifier(drawableName, "drawable", itemPackContext.getPackageName()) != 0) {
+                                drawableNames.add(drawableName);
                             }
                         }
                     }
@@ -88,7 +88,7 @@ public final class IconListLoader extends SuspendBlock implements Function2 {
                     xml.close();
                 }
             }
-            this.$listIconResource$delegate.setValue(arrayList);
+            this.$listIconResource$delegate.setValue(drawableNames);
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
