@@ -29,12 +29,12 @@ public final class HsvColorUpdater {
         float value = fArr[2];
         float[] fArr2 = new float[3];
         // Hue is clamped to [0, 359], saturation and value to [0, 1]
-        float c = ((hue >= 360.0f)?359.0F:((hue < 0.0f)?0.0F:hue));
-        float c2 = ((saturation > 1.0F)?1.0F:((saturation < 0.0F)?0.0F:saturation));
-        float c3 = ((value > 1.0F)?1.0F:((value < 0.0F)?0.0F:value));
-        fArr2[0] = c;
-        fArr2[1] = c2;
-        fArr2[2] = c3;
+        float clampedHue = ((hue >= 360.0f)?359.0F:((hue < 0.0f)?0.0F:hue));
+        float clampedSaturation = ((saturation > 1.0F)?1.0F:((saturation < 0.0F)?0.0F:saturation));
+        float clampedValue = ((value > 1.0F)?1.0F:((value < 0.0F)?0.0F:value));
+        fArr2[0] = clampedHue;
+        fArr2[1] = clampedSaturation;
+        fArr2[2] = clampedValue;
         int HSVToColor = Color.HSVToColor(fArr2);
         r0.b3_2 mutableIntState = (r0.b3_2) colorState;
         mutableIntState.h(HSVToColor);
