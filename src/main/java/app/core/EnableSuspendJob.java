@@ -38,9 +38,9 @@ public final class EnableSuspendJob extends yc.i_2 implements Function2 {
         BackCallback callback = this.owner;
         // The value is set before the listener runs, so the listener reads the new state.
         callback.enabled = this.enabled;
-        Function0 function0 = callback.enabledChanged;
-        if (function0 != null) {
-            function0.invoke();
+        Function0 enabledChanged = callback.enabledChanged;
+        if (enabledChanged != null) {
+            enabledChanged.invoke();
         }
         return Unit.INSTANCE;
     }
