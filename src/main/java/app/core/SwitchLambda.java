@@ -221,12 +221,12 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                 TextFieldValue value = (TextFieldValue) obj6;
                 InputNode node = ((InputSession) obj5).node;
                 ImeSettings imeSettings = (ImeSettings) obj4;
-                Function1 function1 = (Function1) obj3;
-                Function1 function12 = (Function1) obj2;
+                Function1 onValueChange = (Function1) obj3;
+                Function1 onAction = (Function1) obj2;
                 inputAdapter.value = value;
                 inputAdapter.options = imeSettings;
-                inputAdapter.onValueChange = function1;
-                inputAdapter.onAction = function12;
+                inputAdapter.onValueChange = onValueChange;
+                inputAdapter.onAction = onAction;
                 // With no node attached, the text state, selection manager and keyboard are all
                 // set to null.
                 inputAdapter.textState = node != null ? ((InputModifierNode) node).textState : null;
@@ -235,7 +235,7 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                ComposeScope composeScope = (ComposeScope) obj;
                 return create();
             }
             default: {
