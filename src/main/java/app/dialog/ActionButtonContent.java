@@ -23,10 +23,10 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
      * The argument order is action, stable flags, then id, so $id and $stableProp are easy to swap
      * by mistake.
      */
-    public ActionButtonContent(Function0 function0, int i, int i2) {
+    public ActionButtonContent(Function0 onClick, int i, int i2) {
         super(2);
         this.$id = i2;
-        this.$onClick = function0;
+        this.$onClick = onClick;
         this.$stableProp = i;
     }
 
@@ -34,7 +34,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
         EmptyMarker empty = SlotMarkers.EMPTY;
         int id = this.$id;
         int stableProp = this.$stableProp;
-        Function0 function0 = this.$onClick;
+        Function0 onClick = this.$onClick;
         switch (id) {
             case 0:
                 {
@@ -48,10 +48,10 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                     ComposerEngine engine = (ComposerEngine) composer;
                     // The wrapper is kept in a slot and rebuilt only when the action changed or
                     // the slot is still empty, so the same wrapper survives recomposition.
-                    boolean zChanged = engine.changed(function0);
+                    boolean zChanged = engine.changed(onClick);
                     Object objNextSlot = engine.nextSlot();
                     if (zChanged || objNextSlot == empty) {
-                        objNextSlot = new ActionWrapper(function0, 7);
+                        objNextSlot = new ActionWrapper(onClick, 7);
                         engine.updateValue(objNextSlot);
                     }
                     // 805306368 is 0x30000000, the same constant part that cases 1 and 2 add to
@@ -98,10 +98,10 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                     }
                     // Works as in case 0, with a different wrapper argument and label block.
                     ComposerEngine engine = (ComposerEngine) composer;
-                    boolean zChanged2 = engine.changed(function0);
+                    boolean zChanged2 = engine.changed(onClick);
                     Object objNextSlot2 = engine.nextSlot();
                     if (zChanged2 || objNextSlot2 == empty) {
-                        objNextSlot2 = new ActionWrapper(function0, 23);
+                        objNextSlot2 = new ActionWrapper(onClick, 23);
                         engine.updateValue(objNextSlot2);
                     }
                     com.bumptech.glide.c_2.o((Function0) objNextSlot2, null, false, null, null, null, null, null, null, TextButtonLambdaHolder.denyLambda,

@@ -16,17 +16,17 @@ public final class ToggleButtonContent extends ed.k_2 implements Function2 {
     /**
      * The int i is ignored, and mode comes last.
      */
-    public ToggleButtonContent(Function0 function0, int i, r0.m1_2 mutableState, int mode) {
+    public ToggleButtonContent(Function0 onClick, int i, r0.m1_2 mutableState, int mode) {
         super(2);
         this.mode = mode;
-        this.onClick = function0;
+        this.onClick = onClick;
         this.enabledState = mutableState;
     }
 
     public final void render(r0.o_2 composer, int i) {
         mb.d_2 emptyMarker = r0.n_2.G;
         int currentMode = this.mode;
-        Function0 function0 = this.onClick;
+        Function0 onClick = this.onClick;
         r0.s3_2 mutableState = this.enabledState;
         switch (currentMode) {
             case 0:
@@ -42,13 +42,13 @@ public final class ToggleButtonContent extends ed.k_2 implements Function2 {
                     // The button is enabled while the state holds false and disabled once it holds
                     // true.
                     boolean isEnabled = !((Boolean) mutableState.getValue());
-                    boolean changed = ((r0.s_2) composer).g(function0);
+                    boolean changed = ((r0.s_2) composer).g(onClick);
                     Object onClickAction = ((r0.s_2) composer).K();
                     // Reuse the remembered click handler unless the callback changed
                     if (changed || onClickAction == emptyMarker) {
                         // The 14 here and the 18 in the other branch are passed as given to
                         // q4.e_2, so keep each with its branch.
-                        onClickAction = new q4.e_2(function0, 14);
+                        onClickAction = new q4.e_2(onClick, 14);
                         ((r0.s_2) composer).f0(onClickAction);
                     }
                     com.bumptech.glide.c_2.o((Function0) onClickAction, null, isEnabled, null, null, null, null, null, null, ButtonLabelComposables.defaultContent, (r0.s_2) composer, 805306368, 506);
@@ -59,12 +59,12 @@ public final class ToggleButtonContent extends ed.k_2 implements Function2 {
                     ((r0.s_2) composer).P();
                 } else {
                     boolean isEnabled = !((Boolean) mutableState.getValue());
-                    boolean changed = ((r0.s_2) composer).g(function0);
+                    boolean changed = ((r0.s_2) composer).g(onClick);
                     Object onClickAction = ((r0.s_2) composer).K();
                     // Same reuse rule as mode 1: rebuilt only when onClick changed or nothing was
                     // remembered yet.
                     if (changed || onClickAction == emptyMarker) {
-                        onClickAction = new q4.e_2(function0, 18);
+                        onClickAction = new q4.e_2(onClick, 18);
                         ((r0.s_2) composer).f0(onClickAction);
                     }
                     com.bumptech.glide.c_2.o((Function0) onClickAction, null, isEnabled, null, null, null, null, null, null, DialogButtonComposables.secondaryLambda, (r0.s_2) composer, 805306368, 506);
