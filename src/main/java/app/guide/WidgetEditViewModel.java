@@ -225,14 +225,14 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             }
             Object value2 = mutableLiveData.getValue();
             Intrinsics.checkNotNull(value2);
-            String str = (String) value2;
-            String b = findIcon.iconName;
-            Intrinsics.checkNotNull(b);
+            String iconPackName = (String) value2;
+            String iconName = findIcon.iconName;
+            Intrinsics.checkNotNull(iconName);
             // 3 is CONTEXT_INCLUDE_CODE (1) | CONTEXT_IGNORE_SECURITY (2). This throws
             // NameNotFoundException if the icon pack is not installed.
-            Context createPackageContext = context.createPackageContext(str, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
-            int identifier = createPackageContext.getResources().getIdentifier(b, "drawable", createPackageContext.getPackageName());
-            return identifier == 0 ? null : BitmapFactory.decodeResource(createPackageContext.getResources(), identifier);
+            Context packContext = context.createPackageContext(iconPackName, Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
+            int identifier = packContext.getResources().getIdentifier(iconName, "drawable", packContext.getPackageName());
+            return identifier == 0 ? null : BitmapFactory.decodeResource(packContext.getResources(), identifier);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
