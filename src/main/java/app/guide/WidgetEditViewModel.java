@@ -95,9 +95,9 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         ArrayList updated = new ArrayList();
         for (Object obj : arrayList) {
             IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) obj;
-            String str = iconDataWithAxis.iconData.packageNameOrURL;
-            Intrinsics.checkNotNullParameter(str, "packageNameOrURL");
-            if (!StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false)) {
+            String packageNameOrURL = iconDataWithAxis.iconData.packageNameOrURL;
+            Intrinsics.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
+            if (!StringsKt.startsWith(packageNameOrURL, "http://", false) && !StringsKt.startsWith(packageNameOrURL, "https://", false)) {
                 IconData iconData = iconDataWithAxis.iconData;
                 if (!Intrinsics.areEqual(iconData.packageNameOrURL, "none")) {
                     Object iconPackName = this.iconPackage.getValue();
@@ -158,23 +158,23 @@ public final class WidgetEditViewModel extends IconEditViewModel {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             IconDataWithAxis iconDataWithAxis = (IconDataWithAxis) obj;
-            int i = iconDataWithAxis.col;
+            int column = iconDataWithAxis.col;
             Object columns = this.columnCount.getValue();
             Intrinsics.checkNotNull(columns);
-            if (i < ((Number) columns).intValue()) {
+            if (column < ((Number) columns).intValue()) {
                 Object rows = this.rowCount.getValue();
                 Intrinsics.checkNotNull(rows);
                 if (iconDataWithAxis.row < ((Number) rows).intValue()) {
-                    String str = iconDataWithAxis.iconData.packageNameOrURL;
-                    if (!Intrinsics.areEqual(str, "none")) {
+                    String packageNameOrURL = iconDataWithAxis.iconData.packageNameOrURL;
+                    if (!Intrinsics.areEqual(packageNameOrURL, "none")) {
                         // "edit" entries and web URLs are kept unconditionally. Package names are
                         // kept only while the package has a launch intent.
-                        if (!Intrinsics.areEqual(str, "edit")) {
-                            Intrinsics.checkNotNullParameter(str, "packageNameOrURL");
-                            if (!StringsKt.startsWith(str, "http://", false) && !StringsKt.startsWith(str, "https://", false)) {
+                        if (!Intrinsics.areEqual(packageNameOrURL, "edit")) {
+                            Intrinsics.checkNotNullParameter(packageNameOrURL, "packageNameOrURL");
+                            if (!StringsKt.startsWith(packageNameOrURL, "http://", false) && !StringsKt.startsWith(packageNameOrURL, "https://", false)) {
                                 PackageManager packageManager = context.getPackageManager();
-                                Intrinsics.checkNotNull(str);
-                                if (packageManager.getLaunchIntentForPackage(str) == null) {
+                                Intrinsics.checkNotNull(packageNameOrURL);
+                                if (packageManager.getLaunchIntentForPackage(packageNameOrURL) == null) {
                                     continue;
                                 }
                             }
@@ -242,18 +242,18 @@ public final class WidgetEditViewModel extends IconEditViewModel {
      * The settings are always refreshed. If no widget is stored under this id, only widgetId
      * changes and every other field keeps its current value.
      */
-    public final void loadWidget(Context context, int i) {
+    public final void loadWidget(Context context, int widgetId) {
         MutableLiveData mutableLiveData;
         Intrinsics.checkNotNullParameter(context, "context");
         RealmSettingData settings = SettingsRepository.getSettings();
         this.mSettingData = settings;
-        RealmWidgetData widget = WidgetRepository.getWidget(i);
-        this.iconWidgetId = i;
+        RealmWidgetData widget = WidgetRepository.getWidget(widgetId);
+        this.iconWidgetId = widgetId;
         if (widget == null) {
-            this.widgetId = i;
+            this.widgetId = widgetId;
             return;
         }
-        this.widgetId = i;
+        this.widgetId = widgetId;
         this.columnCount.setValue(widget.getNumberOfColumn());
         this.rowCount.setValue(widget.getNumberOfRow());
         this.backgroundColor.setValue(widget.getBackgroundColor());
@@ -287,9 +287,9 @@ public final class WidgetEditViewModel extends IconEditViewModel {
             }
             // Each stored string is one IconDataWithAxis in JSON. A malformed entry throws and
             // ends the load after the scalar fields above are already set.
-            String str = (String) it.next();
+            String json = (String) it.next();
             Json jsonFormat = Json.Default;
-            items.add((IconDataWithAxis) jsonFormat.decodeFromString(IconDataWithAxis.Companion.serializer(), str));
+            items.add((IconDataWithAxis) jsonFormat.decodeFromString(IconDataWithAxis.Companion.serializer(), json));
         }
         mutableLiveData.setValue(items);
         // loading is raised before the icon coroutine is launched. The passes below run right away
