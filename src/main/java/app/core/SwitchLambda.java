@@ -128,18 +128,18 @@ public final class SwitchLambda extends support.LambdaBase implements Function1 
                         intValue = number.intValue();
                         codeToKey = registry.codeToKey;
                     } while (codeToKey.containsKey(intValue));
-                    int intValue2 = number.intValue();
-                    codeToKey.put(intValue2, str);
-                    keyToCode.put(str, intValue2);
+                    int requestCode = number.intValue();
+                    codeToKey.put(requestCode, str);
+                    keyToCode.put(str, requestCode);
                 }
                 // The callback is stored first, so results delivered below reach this state.
                 registry.callbacks.put(str, new CallbackEntry(stateDelegate, contract));
                 // Parsed results are delivered before raw pending ones, and each is removed before
                 // delivery so it is handed over once only.
                 if (registry.parsedResults.containsKey(str)) {
-                    Object obj6 = registry.parsedResults.get(str);
+                    Object parsedResult = registry.parsedResults.get(str);
                     registry.parsedResults.remove(str);
-                    stateDelegate.onResult(obj6);
+                    stateDelegate.onResult(parsedResult);
                 }
                 Bundle pendingResults = registry.pendingResults;
                 Object parcel;
